@@ -1,0 +1,54 @@
+package app.clock.ui;
+
+import F.L2;
+
+import io.evlevex.clock.MainActivity;
+
+/**
+ * One action class for four uses, selected by kind. The types of target and source depend on kind,
+ * and a mismatch fails the cast when the action runs.
+ */
+public final class ActionLambda implements z1.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object source;
+
+    public ActionLambda(Object target, int kind, Object source) {
+        this.kind = kind;
+        this.target = target;
+        this.source = source;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                L2 pickerState = (L2) this.source;
+                // Both picker values are read at click time and passed to the target in this
+                // order.
+                Integer firstValue = pickerState.d();
+                Integer secondValue = pickerState.e.g();
+                ((z1.e_2) this.target).d(firstValue, secondValue);
+                break;
+            case 1:
+                MainActivity mainActivity = (MainActivity) this.source;
+                ActivityLaunchTask launchTask = new ActivityLaunchTask(mainActivity, null);
+                O1.c_2 coroutineScope = (O1.c_2) this.target;
+                J1.z_2.p(coroutineScope, null, null, launchTask, 3);
+                break;
+            case 2:
+                // Passes the state's current string at click time, not the string from when the
+                // action was created.
+                String str = (String) ((I.c0_2) this.source).getValue();
+                ((z1.c_2) this.target).i(str);
+                break;
+            default:
+                I.c0_2 input = (I.c0_2) this.source;
+                String current = (String) input.getValue();
+                // Append the typed text and keep at most six characters.
+                input.setValue(I1.c_2.Z(current + (String) this.target, 6));
+                break;
+        }
+        return n1.m_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.clock.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Content of the alarm list: one row per alarm. */
+public final class AlarmListContent implements Function1 {
+    public final List alarms;
+    public final long currentTime;
+    public final Context context;
+    public final I.c0_2 editingAlarm;
+    public final I.c0_2 deletingAlarm;
+
+    public AlarmListContent(List alarms, long currentTime, Context context, I.c0_2 editingAlarm,
+            I.c0_2 deletingAlarm) {
+        this.alarms = alarms;
+        this.currentTime = currentTime;
+        this.context = context;
+        this.editingAlarm = editingAlarm;
+        this.deletingAlarm = deletingAlarm;
+    }
+
+    /**
+     * Registers one lazy-list row per alarm, each with its own key and content type. Every row
+     * shares the same editing and deleting state holders.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        s.f_2 scope = (s.f_2) o;
+        // A null scope throws here before any rows are registered.
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        H1.k_2 keySelector = new H1.k_2(4);
+        List alarms = this.alarms;
+        int size = alarms.size();
+        B.x_2 key = new B.x_2(keySelector, 22, alarms);
+        ItemContentTypeLambda contentType = new ItemContentTypeLambda(0, alarms);
+        I.c0_2 editingAlarm = this.editingAlarm;
+        I.c0_2 deletingAlarm = this.deletingAlarm;
+        long currentTime = this.currentTime;
+        Context context = this.context;
+        AlarmItemContent itemContent = new AlarmItemContent(alarms, currentTime, context, editingAlarm, deletingAlarm);
+        // The count, keys, content types and rows all read the same alarms list, so they stay in
+        // step.
+        scope.b(size, key, contentType, new Q.a_2(-632812321, itemContent, true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.clock.ui;
+
+public final class CheckUpdateContinuation extends t1.c_2 {
+    public boolean checked;
+    public Object result;
+    public int resultState;
+    public final UpdateChecker owner;
+
+    public CheckUpdateContinuation(UpdateChecker owner, t1.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // Flags the continuation as resumed
+        this.resultState |= 0x80000000;
+        // Resumption calls back into checkForUpdate with this object, which carries the stored
+        // result and resultState.
+        return this.owner.checkForUpdate(false, this);
+    }
+}

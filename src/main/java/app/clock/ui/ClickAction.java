@@ -1,0 +1,41 @@
+package app.clock.ui;
+
+import app.alert.ClockComposables;
+import io.evlevex.clock.RingActivity;
+import io.evlevex.clock.RingService;
+
+/**
+ * Variant 0 sends an action to the ring service. Any other variant reports the negation of flag to
+ * a callback.
+ */
+public final class ClickAction implements z1.a_2 {
+    public final int variant;
+    public final Object target;
+    public final boolean flag;
+
+    public ClickAction(int variant, Object target, boolean flag) {
+        this.variant = variant;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object a() {
+        n1.m_2 unit = n1.m_2.a;
+        Object target = this.target;
+        boolean flag = this.flag;
+        switch (this.variant) {
+            case 0:
+                int index = RingActivity.ZERO_INDEX;
+                M1.D state = RingService.ringState;
+                // flag picks snooze when true and add-minute when false.
+                String action = flag ? "io.example.clock.SNOOZE" : "io.example.clock.ADD_MINUTE";
+                RingActivity ringActivity = (RingActivity) target;
+                ClockComposables.sendServiceAction(ringActivity, action);
+                return unit;
+            default:
+                ((z1.c_2) target).i(Boolean.valueOf(!flag));
+                return unit;
+        }
+    }
+}

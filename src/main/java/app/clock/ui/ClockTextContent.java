@@ -1,0 +1,30 @@
+package app.clock.ui;
+
+/**
+ * Replays a DateLabel call with the values stored at creation.
+ */
+public final class ClockTextContent implements z1.e_2 {
+    public final float fontSize;
+    public final U.q_2 modifier;
+    public final long color;
+    public final int changedBits;
+    public final int defaultFlags;
+
+    public ClockTextContent(float fontSize, int changedBits, int defaultFlags, long color, U.q_2 modifier) {
+        this.fontSize = fontSize;
+        this.modifier = modifier;
+        this.color = color;
+        this.changedBits = changedBits;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override public final Object d(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Number) obj2).intValue();
+
+        // The incoming int is unused. Bit 0 is set on changedBits, and the argument order differs
+        // from the constructor's.
+        ClockScreenKt.DateLabel(fontSize, I.d_2.R(changedBits | 1), defaultFlags, color, composer, modifier);
+        return n1.m_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.clock.ui;
+
+import F.E1_2;
+
+/**
+ * Kind 0 renders the cancel-button content, and any other kind renders
+ * TextFieldDialogKt.buttonContent. In both cases content is the first argument to E1_2.i.
+ */
+public final class ContentSlot implements z1.e_2 {
+    public final int kind;
+    public final z1.a_2 content;
+
+    public ContentSlot(z1.a_2 content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object d(Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0:
+                I.p_2 composer = (I.p_2) composerObj;
+                // The body is skipped only when the low two bits of changed equal 2 and
+                // composer.x() holds.
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    break;
+                } else {
+                    Q.a_2 cancelContent = ComposableSingletons.cancelButtonContent;
+                    E1_2.i(this.content, null, false, null, null, null, null, null, null, cancelContent, composer, 805306368, 510);
+                    break;
+                }
+            default:
+                I.p_2 dialogComposer = (I.p_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && dialogComposer.x()) {
+                    dialogComposer.L();
+                    break;
+                } else {
+                    Q.a_2 buttonContent = TextFieldDialogKt.buttonContent;
+                    E1_2.i(this.content, null, false, null, null, null, null, null, null, buttonContent, dialogComposer, 805306368, 510);
+                    break;
+                }
+        }
+        return n1.m_2.a;
+    }
+}

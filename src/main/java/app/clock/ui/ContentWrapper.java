@@ -1,0 +1,31 @@
+package app.clock.ui;
+
+/**
+ * Re-runs ClockText.timeText with the arguments captured at construction.
+ */
+public final class ContentWrapper implements z1.e_2 {
+
+    public final n1.f_2 content;
+    public final long backgroundColor;
+    public final long contentColor;
+    public final F0.l_2 textStyle;
+    public final int changed;
+    public final int changedDefault;
+
+    public ContentWrapper(n1.f_2 content, long backgroundColor, long contentColor, F0.l_2 textStyle, int changed, int changedDefault) {
+        this.content = content;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.textStyle = textStyle;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
+    }
+
+    @Override
+    public final Object d(Object composer, Object flags) {
+        // The low bit of changed is always set before it passes through I.d_2.R. changedDefault
+        // goes through as given.
+        ClockText.timeText(content, backgroundColor, contentColor, textStyle, (I.p_2) composer, I.d_2.R(changed | 1), changedDefault);
+        return n1.m_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Content of a DropdownMenu column, invoked through c with the column scope, the composer and the
+ * change flags. For every n1.f_2 pair in items, it builds the item label from LabelContent and a
+ * click handler, then hands both to F.v_2.b. current is not read here; it is only passed on to
+ * each DayToggleAction.
+ */
+package app.clock.ui;
+
+import java.util.ArrayList;
+
+/**
+ * Items of a dropdown menu: one item per label/value pair; clicking an item
+ * runs a {@link DayToggleAction} with its value.
+ */
+public final class DropdownItemsContent implements z1.f_2 {
+
+    public final ArrayList items;
+    public final z1.c_2 onSelect;
+    public final I.c0_2 current;
+
+    public DropdownItemsContent(final ArrayList arrayList, final z1.c_2 onSelect, final I.c0_2 current) {
+        super();
+        this.items = arrayList;
+        this.onSelect = onSelect;
+        this.current = current;
+    }
+
+    @Override
+    public final Object c(final Object columnScope, final Object composer, final Object n) {
+        final r.v_2 columnScope2 = (r.v_2) columnScope;
+        final I.p_2 it = (I.p_2) composer;
+        int changedFlags = ((Number) n).intValue();
+        A1.j_2.e(columnScope2, "$this$DropdownMenu");
+        // When the 0x11 bits of the flags equal 16 and it.x() is true, it.L() is called and no
+        // items are emitted.
+        if ((changedFlags & 0x11) == 16 && it.x()) {
+            it.L();
+        } else {
+            for (n1.f_2 p : (ArrayList<n1.f_2>) items) {
+                // The pair's d must be a String or this cast throws, and its e is the value passed
+                // to the handler. A new handler is built only when it.f(onSelect) | it.h(e) is
+                // true or it.G() returns I.l_2.a.
+                final String str = (String) p.d;
+                final Q.a_2 composableLambda = Q.f_2.b(-1080583690, new LabelContent(str, 2), it);
+                it.Q(849844338);
+                final z1.c_2 select = onSelect;
+                final boolean changed = it.f(select);
+                final Object second = p.e;
+                final boolean changed2 = changed | it.h(second);
+                Object rememberedValue = it.G();
+                if (changed2 || rememberedValue == I.l_2.a) {
+                    rememberedValue = new DayToggleAction(select, second, current);
+                    it.a0(rememberedValue);
+                }
+                final z1.a_2 onClick = (z1.a_2) rememberedValue;
+                it.p(false);
+                F.v_2.b(composableLambda, onClick, null, null, null, false, null, null, null,
+                        it, 6);
+            }
+        }
+        return n1.m_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.clock.ui;
+
+import java.util.List;
+
+// Lazy-list lambda: reads the item at the given index and returns null.
+public final class ListItemLookup extends A1.k_2 implements z1.c_2 {
+
+    public final int kind;
+    public final List items;
+
+    public ListItemLookup(int i, List list) {
+        super(1);
+        this.kind = i;
+        this.items = list;
+    }
+
+    /**
+     * Every kind does the same thing. List.get throws IndexOutOfBoundsException for an index
+     * outside the list, and the result is always null.
+     */
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 3:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            case 4:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            default:
+                this.items.get(((Number) obj).intValue());
+                return null;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.clock.ui;
+
+import F.E1_2;
+
+import android.content.Context;
+
+/**
+ * Content for the reset prompt's button.
+ */
+public final class ResetPromptContent implements z1.e_2 {
+    public final Context context;
+    public final Timer settings;
+    public final I.c0_2 labelState;
+    public final I.c0_2 errorState;
+
+    public ResetPromptContent(Context context, Timer settings, I.c0_2 labelState, I.c0_2 errorState) {
+        this.context = context;
+        this.settings = settings;
+        this.labelState = labelState;
+        this.errorState = errorState;
+    }
+
+    @Override public final Object d(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            // The action is rebuilt when context, settings or label state change, or when the slot
+            // is empty. errorState is not part of the check.
+            composer.Q(-1407355620);
+            Context context = this.context;
+            boolean changed = composer.h(context) | composer.f(this.settings);
+            I.c0_2 labelState = this.labelState;
+            boolean changed2 = changed | composer.f(labelState);
+            Object action = composer.G();
+            if (changed2 || action == I.l_2.a) {
+                action = new ResetClockAction(context, this.settings, labelState, this.errorState);
+                composer.a0(action);
+            }
+            z1.a_2 onClick = (z1.a_2) action;
+            composer.p(false);
+            E1_2.i(onClick, null, false, null, null, null, null, null, null, ResetPromptSingletons.lambda2, composer, 805306368, 510);
+        }
+        return n1.m_2.a;
+    }
+}

@@ -1,0 +1,110 @@
+/*
+ * Composable lambda with two untyped slots, id and alarm, read according to kind. They hold an
+ * AlarmEntry and its update callback, an action lambda and an L2 host, or an I.c0_2 whose value is
+ * the RingState and the RingActivity that draws it. Each case first tests whether the low two bits
+ * of n equal 2 and p.x() is true, and if so calls p.L() instead of drawing. Otherwise the case
+ * builds or reuses a handler and calls the matching widget.
+ */
+package app.clock.ui;
+
+import F.E1_2;
+import F.L2;
+
+import io.evlevex.clock.RingActivity;
+
+/**
+ * Composable content chosen by {@code kind}: 0 draws an alarm's vibration
+ * switch, 1 a button, any other value the ring screen of the current ring
+ * state, if there is one.
+ */
+public final class RingScreenContent2 implements z1.e_2 {
+
+    public final int kind;
+    public final Object id;
+    public final Object alarm;
+
+    public RingScreenContent2(final Object lambda, final int index, final Object name) {
+        super();
+        this.kind = index;
+        this.id = lambda;
+        this.alarm = name;
+    }
+
+    @Override
+    public final Object d(final Object composer, final Object n) {
+        I.W_2 empty = I.l_2.a;
+        n1.m_2 unit = n1.m_2.a;
+        Object second = this.alarm;
+        Object first = this.id;
+        switch (kind) {
+            case 0:
+                {
+                    I.p_2 p = (I.p_2) composer;
+                    if ((((Number) n).intValue() & 3) == 2 && p.x()) {
+                        p.L();
+                    } else {
+                        AlarmEntry entry = (AlarmEntry) first;
+                        p.Q(-1680962969);
+                        z1.c_2 onUpdate = (z1.c_2) second;
+                        // A new AlarmSwitchLambda is built and passed to p.a0 only when
+                        // p.f(onUpdate) | p.f(entry) is true or p.G() returns I.l_2.a. Otherwise
+                        // the object from p.G() is reused.
+                        boolean changed = p.f(onUpdate) | p.f(entry);
+                        Object remembered = p.G();
+                        if (changed || remembered == empty) {
+                            remembered = new AlarmSwitchLambda(onUpdate, entry, 1);
+                            p.a0(remembered);
+                        }
+                        z1.c_2 onCheckedChange = (z1.c_2) remembered;
+                        p.p(false);
+                        // The switch shows entry.vibrate, and changes go to the handler built
+                        // above.
+                        F.a0_2.a(entry.vibrate, onCheckedChange, null, false, null, null, p, 0);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    I.p_2 p = (I.p_2) composer;
+                    if ((((Number) n).intValue() & 3) == 2 && p.x()) {
+                        p.L();
+                    } else {
+                        p.Q(-779911120);
+                        z1.e_2 action = (z1.e_2) first;
+                        boolean hasActionLambda = p.f(action);
+                        L2 host = (L2) second;
+                        // The host goes through p.h rather than p.f, but it feeds the same rebuild
+                        // test as case 0, here producing an ActionLambda.
+                        boolean changed = hasActionLambda | p.h(host);
+                        Object remembered = p.G();
+                        if (changed || remembered == empty) {
+                            remembered = new ActionLambda(action, 0, host);
+                            p.a0(remembered);
+                        }
+                        z1.a_2 onClick = (z1.a_2) remembered;
+                        p.p(false);
+                        // The button content is always ComposableSingletons.okButtonContent, and
+                        // only onClick varies.
+                        E1_2.i(onClick, null, false, null, null, null, null, null, null,
+                            ComposableSingletons.okButtonContent, p, 805306368, 510);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    I.p_2 p = (I.p_2) composer;
+                    if ((((Number) n).intValue() & 3) == 2 && p.x()) {
+                        p.L();
+                    } else {
+                        // The state is read during composition, and when it is null nothing is
+                        // drawn.
+                        RingState state = (RingState) ((I.c0_2) first).getValue();
+                        if (state != null) {
+                            ((RingActivity) second).RingScreen(state, p, 0);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.clock.ui;
+
+import io.evlevex.clock.MainActivity;
+
+/**
+ * Re-invokes SettingItem with the captured scope, label, icon, enabled state and click action when
+ * this content is restarted.
+ */
+public final class ScreenContent implements z1.e_2 {
+    public final MainActivity activity;
+    public final r.U_2 scope;
+    public final String label;
+    public final g0.e_2 icon;
+    public final boolean enabled;
+    public final z1.a_2 onClick;
+    public final int changed;
+
+    public ScreenContent(MainActivity activity, r.U_2 scope, String label, g0.e_2 icon, boolean enabled, z1.a_2 onClick, int changed) {
+        this.activity = activity;
+        this.scope = scope;
+        this.label = label;
+        this.icon = icon;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        I.p_2 it = (I.p_2) obj;
+        ((Integer) obj2).intValue();
+        int i = MainActivity.$stable;
+        // Sets bit 0 on the captured changed flags before they are passed on.
+        int updateChangedFlags = I.d_2.R(this.changed | 1);
+        this.activity.SettingItem(this.scope, this.label, this.icon, this.enabled, this.onClick, it, updateChangedFlags);
+        return n1.m_2.a;
+    }
+}

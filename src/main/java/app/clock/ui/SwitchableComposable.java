@@ -1,0 +1,28 @@
+package app.clock.ui;
+
+public final class SwitchableComposable implements z1.e_2 {
+    public final int kind;
+    public final int changed;
+
+    public SwitchableComposable(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object arg, Object changedArg) {
+        I.p_2 composer = (I.p_2) arg;
+        ((Integer) changedArg).intValue();
+        // Only kind 0 is singled out; every other value takes the default branch.
+        switch (this.kind) {
+            case 0:
+                // The lowest flag bit is forced on before the flags pass through I.d_2.R.
+                o1.v_2.c(I.d_2.R(this.changed | 1), composer);
+                break;
+            default:
+                o1.v_2.h(I.d_2.R(this.changed | 1), composer);
+                break;
+        }
+        return n1.m_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Wraps one of three alarm actions in a z1.a_2 so that a() can run it later. The kind fixed at
+ * construction picks which action runs, and each one hands its value to onSelect.i and returns
+ * n1.m_2.a. The AlarmEntry captured as update is never modified, because kinds other than 0 pass
+ * on copies.
+ */
+package app.clock.ui;
+
+// Merged lambda implementations.
+
+/**
+ * Actions on an alarm, chosen by {@code kind}: 0 passes its sound on, 1 passes
+ * on a copy with vibration toggled, any other value passes on a copy with its
+ * last time field set to 0.
+ */
+public final class TimerActionLambda implements z1.a_2 {
+
+    public final int kind;
+    public final z1.c_2 onSelect;
+    public final AlarmEntry update;
+
+    public TimerActionLambda(final z1.c_2 onSelect, final AlarmEntry state, final int index) {
+        super();
+        this.kind = index;
+        this.onSelect = onSelect;
+        this.update = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    String setting = this.update.sound;
+                    onSelect.i(setting);
+                    return n1.m_2.a;
+                }
+            case 1:
+                {
+                    AlarmEntry current = this.update;
+                    // vibrate is read from the captured entry, so each run flips the value the
+                    // lambda was built with, not the latest one. For example, if it was built with
+                    // vibrate false, every call passes true.
+                    AlarmEntry toggled = AlarmEntry.copy(current, 0, 0, 0, null, false, !current.vibrate,
+                        null, 0L, 0L, 959);
+                    onSelect.i(toggled);
+                    return n1.m_2.a;
+                }
+            default:
+                {
+                    AlarmEntry cleared = AlarmEntry.copy(this.update, 0, 0, 0, null, false, false,
+                        null, 0L, 0L, 511);
+                    onSelect.i(cleared);
+                    return n1.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Click action that stores a new expected time on an alarm and then reports the result. a() passes
+ * a copy that carries expected to onUpdate, then asks AlarmHelpers.nextTriggerMillis, from the
+ * captured now, when that copy will next ring. It shows the wait through AlarmScheduler.showToast.
+ */
+package app.clock.ui;
+
+import android.content.Context;
+
+import app.alarm.ui.AlarmHelpers;
+
+import java.time.ZonedDateTime;
+
+/**
+ * Passes on a copy of the alarm with its last time field set to the expected
+ * time, then shows a toast with how long until it rings.
+ */
+public final class TimerTickAction implements z1.a_2 {
+
+    public final z1.c_2 onUpdate;
+    public final AlarmEntry timer;
+    public final long expected;
+    public final Context context;
+    public final ZonedDateTime now;
+
+    public TimerTickAction(z1.c_2 callback, AlarmEntry entity, long expected, Context context, ZonedDateTime now) {
+        this.onUpdate = callback;
+        this.timer = entity;
+        this.expected = expected;
+        this.context = context;
+        this.now = now;
+    }
+
+    @Override
+    public final Object a() {
+        AlarmEntry timer = this.timer;
+        long expected = this.expected;
+        AlarmEntry updated = AlarmEntry.copy(timer, 0, 0, 0, null, false, false, null, 0L, expected, 511);
+        this.onUpdate.i(updated);
+        AlarmEntry scheduled = AlarmEntry.copy(timer, 0, 0, 0, null, false, false, null, 0L, expected, 511);
+        ZonedDateTime now = this.now;
+        A1.j_2.b(now);
+        Long trigger = AlarmHelpers.nextTriggerMillis(scheduled, now);
+        // The wait is measured against the current clock, not against now. For example, a trigger
+        // at 10:30 with a current time of 10:00 gives 1,800,000 ms. When there is no next trigger,
+        // expected itself is used.
+        String message = AlarmHelpers.formatRingsIn((trigger != null ? trigger.longValue() : expected) - System.currentTimeMillis());
+        AlarmScheduler.showToast(context, message);
+        return n1.m_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.clock.ui;
+
+import android.content.Context;
+
+import Y0.g_2;
+
+import io.evlevex.clock.RingService;
+
+public final class ToggleAlarmAction implements z1.a_2 {
+    public final boolean ringing;
+    public final boolean notifyService;
+    public final Context context;
+    public final Timer timer;
+
+    public ToggleAlarmAction(boolean ringing, boolean notifyService, Context context, Timer timer) {
+        this.ringing = ringing;
+        this.notifyService = notifyService;
+        this.context = context;
+        this.timer = timer;
+    }
+
+    @Override
+    public final Object a() {
+        // Ringing takes priority over the running check. Otherwise the running state chooses
+        // between two different updates.
+        if (this.ringing) {
+            // The dismiss action is sent only when notifyService is set, while the timer update
+            // runs either way.
+            if (this.notifyService) {
+                M1.D ringState = RingService.state;
+                o1.v_2.I(this.context, "com.example.clock.DISMISS");
+            }
+            g_2.n(this.context, this.timer.id, new H1.k_2(12));
+        } else if (this.timer.isRunning()) {
+            g_2.n(this.context, this.timer.id, new H1.k_2(13));
+        } else {
+            g_2.n(this.context, this.timer.id, new H1.k_2(14));
+        }
+        return n1.m_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.clock.ui;
+
+import android.content.Context;
+
+import java.time.ZonedDateTime;
+import java.util.List;
+
+public final class WorldClockListContent implements z1.c_2 {
+    public final List $zoneIds;
+    public final z1.c_2 $content;
+    public final Context $context;
+    public final ZonedDateTime $now;
+    public final List $selectedZones;
+
+    public WorldClockListContent(List zoneIds, z1.c_2 content, Context context,
+        ZonedDateTime zonedDateTime, List selectedZones) {
+        this.$zoneIds = zoneIds;
+        this.$content = content;
+        this.$context = context;
+        this.$now = zonedDateTime;
+        this.$selectedZones = selectedZones;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        s.f_2 listScope = (s.f_2) obj;
+        A1.j_2.e(listScope, "$this$LazyColumn");
+        H1.k_2 keyFactory = new H1.k_2(8);
+        List zoneIds = this.$zoneIds;
+        // The count is read once here. The list must keep this size while the items built from it
+        // are in use, or a row may read past its end.
+        int indexCount = zoneIds.size();
+        B.x_2 itemKey = new B.x_2(keyFactory, 23, zoneIds);
+        ListItemFunction contentType = new ListItemFunction(1, zoneIds);
+        WorldClockRow row = new WorldClockRow(
+                zoneIds, this.$content, this.$context,
+                this.$now, this.$selectedZones);
+        listScope.b(indexCount, itemKey, contentType, new Q.a_2(-632812321, row, true));
+        return n1.m_2.a;
+    }
+}

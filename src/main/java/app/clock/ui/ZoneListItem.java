@@ -1,0 +1,63 @@
+package app.clock.ui;
+
+import app.alert.ClockComposables;
+
+import java.time.ZoneId;
+import java.util.List;
+
+/**
+ * One row of the zone list, selected by index into zones. Every row shares the same zone and time.
+ */
+public final class ZoneListItem extends A1.k_2 implements z1.g_2 {
+    public final List zones;
+    public final long timeMillis;
+    public final ZoneId zone;
+    public final I.c0_2 selectedState;
+
+    public ZoneListItem(List zones, long timeMillis, ZoneId zone, I.c0_2 selectedState) {
+        super(4);
+        this.zones = zones;
+        this.timeMillis = timeMillis;
+        this.zone = zone;
+        this.selectedState = selectedState;
+    }
+
+    @Override public final Object b(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        s.c_2 itemScope = (s.c_2) obj;
+        int index = ((Number) comparable).intValue();
+        I.p_2 composer = (I.p_2) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        // Fills the scope and index bits only when the caller left them clear. Scope gives 4 or 2;
+        // index gives 32 or 16.
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.f(itemScope) ? 4 : 2;
+        }
+        if ((changedFlags & 48) == 0) {
+            changedFlags |= composer.d(index) ? 32 : 16;
+        }
+        // 147 is 128+16+2+1; the skip branch needs 128, 16 and 2 set with bit 0 clear, i.e. 146.
+        if ((changedFlags & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            // index must be below zones.size(), or List.get throws.
+            String zoneName = (String) this.zones.get(index);
+            composer.Q(714409488);
+            A1.j_2.b(this.zone);
+            composer.Q(-254048422);
+            I.c0_2 selectedState = this.selectedState;
+            // Keyed on both the selected state and this row's name, so each row's click carries
+            // its own name.
+            boolean changed = composer.f(selectedState) | composer.f(zoneName);
+            Object action = composer.G();
+            if (changed || action == I.l_2.a) {
+                action = new ZoneClickAction(zoneName, 2, selectedState);
+                composer.a0(action);
+            }
+            z1.a_2 onClick = (z1.a_2) action;
+            composer.p(false);
+            ClockComposables.zoneClockItem(zoneName, this.timeMillis, this.zone, onClick, composer, 0);
+            composer.p(false);
+        }
+        return n1.m_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package io.evlevex.clock;
+
+import android.app.Application;
+
+import app.clock.ui.AlarmScheduler;
+
+public final class ClockApp extends Application {
+    public static volatile boolean ready;
+
+    /**
+     * One shared scheduler, used by every receiver for createChannels.
+     */
+    public static final AlarmScheduler controller = new AlarmScheduler();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        controller.createChannels(this);
+    }
+}
