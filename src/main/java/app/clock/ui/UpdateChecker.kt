@@ -28,7 +28,7 @@ object UpdateChecker {
         if (!silentWhenCurrent)
             _status.value = String(charArrayOf('C', 'h', 'e', 'c', 'k', 'i', 'n', 'g', '\u2026'))
         val entries = withContext(Dispatchers.IO) { RepoIndexFetcher(this) }
-        Prefs.prefs.edit().putLong(
+        Prefs.getPrefs().edit().putLong(
             String(charArrayOf('l', 'a', 's', 't', '_', 'u', 'p', 'd', 'a', 't', 'e', '_', 'c', 'h', 'e', 'c', 'k')),
             System.currentTimeMillis(),
         ).apply()
