@@ -39,7 +39,7 @@ public final class ActivityContent implements z1.e_2 {
                 } else {
                     // The inner content must be variant 0. Passing this variant would nest the
                     // theme inside itself without end.
-                    ClockThemeKt.ClockTheme(false, Q.f_2.b(-14946374, new ActivityContent(activity, 0), composer2), composer2, 48, 1);
+                    ClockScreenKt.ThemeWrapper(false, Q.f_2.b(-14946374, new ActivityContent(activity, 0), composer2), composer2, 48, 1);
                 }
                 return unit;
         }

@@ -41,7 +41,7 @@ public final class ActivityContentLambda implements Function2 {
                     // Bit 0 is forced on in the stored flags before they are passed on. A
                     // mismatched activity or argument type throws ClassCastException.
                     int flags = I.d_2.R(changed | 1);
-                    ((RingActivity) activity).ringScreen((Ringtone2) argument, composer, flags);
+                    ((RingActivity) activity).RingScreen((Ring) argument, composer, flags);
                     return unit;
                 }
             default:

@@ -63,7 +63,7 @@ public final class AlarmActions implements z1.a_2 {
                 int alarmId = ((Alarm) this.first).id;
                 A1.j_2.e(context, "context");
                 AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
-                PendingIntent pendingIntent = AlarmScheduler.buildReceiverIntent(context, "com.example.clock.ALARM", alarmId, 536870912);
+                PendingIntent pendingIntent = AlarmScheduler.buildReceiverIntent(context, "io.evlevex.clock.ALARM", alarmId, 536870912);
                 // A null intent means nothing is registered for this id, so there is nothing to
                 // cancel.
                 if (pendingIntent != null) {

@@ -164,7 +164,7 @@ public final class AlarmCard implements z1.f_2 {
                 Alarm alarm = this.item;
                 z1.c_2 onChangeCallback = this.onChange;
                 Context context2 = this.context;
-                final z1.c_2 handle = new AlarmEditCallback(alarm, onChangeCallback, context2, 0);
+                final z1.c_2 handle = new AlarmSettingsContent(alarm, onChangeCallback, context2, 0);
                 switchSlot = handle;
                 column.a0(switchSlot);
             }
@@ -191,8 +191,8 @@ public final class AlarmCard implements z1.f_2 {
             // These are read once and used both for the status text and for the skip actions in
             // the expanded section, so both always agree.
             int days = this.item.days;
-            boolean recurrent = this.item.recurrent;
-            long skippedDate = this.item.skippedDate;
+            boolean recurrent = this.item.enabled;
+            long skippedDate = this.item.skip;
             ZonedDateTime currentTime = this.now;
             String status2 = null;
             // Status precedence: snoozed wins over everything, so an alarm that is both snoozed
@@ -315,7 +315,7 @@ public final class AlarmCard implements z1.f_2 {
                 while (it.hasNext()) {
                     DayOfWeek day = (DayOfWeek) it.next();
                     A1.j_2.b(day);
-                    boolean dayOn = this.item.isDayOn(day);
+                    boolean dayOn = this.item.isOnDay(day);
                     // Locale.US keeps day names in English whatever the device locale. The same
                     // full name goes to the click modifier, and its first character is drawn in
                     // the cell.
@@ -339,7 +339,7 @@ public final class AlarmCard implements z1.f_2 {
                     boolean dayChanged = column.f(this.item) | column.f(day) | column.f(this.onChange);
                     Object daySlot = column.G();
                     if (dayChanged || daySlot == empty) {
-                        final z1.a_2 handle3 = new DayToggleClick(this.item, day, this.onChange, 0);
+                        final z1.a_2 handle3 = new DayToggleAction(this.item, day, this.onChange, 0);
                         daySlot = handle3;
                         column.a0(daySlot);
                     }
@@ -400,13 +400,13 @@ public final class AlarmCard implements z1.f_2 {
                 boolean labelChanged = column.f(stateLabel) | column.f(this.onChange) | column.f(this.item);
                 Object labelSlot = column.G();
                 if (labelChanged || labelSlot == empty) {
-                    final z1.c_2 handle5 = new AlarmEditCallback(this.onChange, this.item, stateLabel);
+                    final z1.c_2 handle5 = new AlarmSettingsContent(this.onChange, this.item, stateLabel);
                     labelSlot = handle5;
                     column.a0(labelSlot);
                 }
                 z1.c_2 handle6 = (z1.c_2) labelSlot;
                 column.p(false);
-                A1_2.a(str2, handle6, labelModifier, false, false, null, null, ComposableSingletons.fixButtonContent, ComposableSingletons.doneButtonContent, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, column, 113246592, 12582912, 0, 8257144);
+                A1_2.a(str2, handle6, labelModifier, false, false, null, null, ComposableSingletons.alarmLabelLambda, ComposableSingletons.labelIconLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, column, 113246592, 12582912, 0, 8257144);
                 // Built once on first use and cached statically like the arrow icons.
                 g0.e_2 ringIcon = a.a_2.g;
                 if (ringIcon == null) {
@@ -427,7 +427,7 @@ public final class AlarmCard implements z1.f_2 {
                     g0.d_2.a(builder4, path.d, fill);
                     ringIcon = a.a_2.g = builder4.b();
                 }
-                String ringtoneName = AlarmHelpers.ringtoneName(this.context, this.item.ringtone);
+                String ringtoneName = AlarmHelpers.ringtoneName(this.context, this.item.sound);
                 column.Q(-103596196);
                 // The ringtone button is wired to onLabelChange, not onChange. The last
                 // AlarmActionClick argument tells the three actions in this card apart: 0 for
@@ -437,7 +437,7 @@ public final class AlarmCard implements z1.f_2 {
                 boolean ringtoneChanged = column.f(onLabelChange2) | column.f(item2);
                 Object ringtoneSlot = column.G();
                 if (ringtoneChanged || ringtoneSlot == empty) {
-                    final z1.a_2 handle7 = new AlarmActionClick(onLabelChange2, item2, 0);
+                    final z1.a_2 handle7 = new TimerActionLambda(onLabelChange2, item2, 0);
                     ringtoneSlot = handle7;
                     column.a0(ringtoneSlot);
                 }
@@ -495,14 +495,14 @@ public final class AlarmCard implements z1.f_2 {
                 }
                 // The switch content gets the same alarm and onChange as the button's click
                 // action. Both routes reach the same callback.
-                Q.a_2 vibrateSwitch = Q.f_2.b(-2019990592, new VibrateToggleContent(this.item, 0, this.onChange), column);
+                Q.a_2 vibrateSwitch = Q.f_2.b(-2019990592, new RingScreenContent2(this.item, 0, this.onChange), column);
                 column.Q(-103589936);
                 z1.c_2 onChange2 = this.onChange;
                 Alarm item4 = this.item;
                 boolean vibrateChanged = column.f(onChange2) | column.f(item4);
                 Object vibrateSlot = column.G();
                 if (vibrateChanged || vibrateSlot == empty) {
-                    final z1.a_2 handle9 = new AlarmActionClick(onChange2, item4, 1);
+                    final z1.a_2 handle9 = new TimerActionLambda(onChange2, item4, 1);
                     vibrateSlot = handle9;
                     column.a0(vibrateSlot);
                 }
@@ -531,7 +531,7 @@ public final class AlarmCard implements z1.f_2 {
                         boolean skipChanged = column.f(this.onChange) | column.f(this.item) | column.e(nextAlarmMillis) | column.h(this.context) | column.h(currentTime);
                         Object skipSlot = column.G();
                         if (skipChanged || skipSlot == empty) {
-                            skipSlot = new SkipNextClick(this.onChange, this.item, nextAlarmMillis, this.context, currentTime);
+                            skipSlot = new TimerTickAction(this.onChange, this.item, nextAlarmMillis, this.context, currentTime);
                             column.a0(skipSlot);
                         }
                         z1.a_2 handle11 = (z1.a_2) skipSlot;
@@ -546,7 +546,7 @@ public final class AlarmCard implements z1.f_2 {
                         boolean unskipChanged = column.f(this.onChange) | column.f(this.item);
                         Object unskipSlot = column.G();
                         if (unskipChanged || unskipSlot == empty) {
-                            unskipSlot = new AlarmActionClick(this.onChange, this.item, 2);
+                            unskipSlot = new TimerActionLambda(this.onChange, this.item, 2);
                             column.a0(unskipSlot);
                         }
                         z1.a_2 handle12 = (z1.a_2) unskipSlot;

@@ -45,7 +45,7 @@ public final class AlarmListBuilder implements z1.c_2 {
         
         // The state is read again here, and the placeholder is added only when that read is empty.
         if (((List) this.selectedState.getValue()).isEmpty()) {
-            s.f_2.a(scope, LambdaCacheKt.emptyListContent);
+            s.f_2.a(scope, LambdaCacheKt.lambda1);
         }
         
         return n1.m_2.a;

@@ -38,12 +38,12 @@ public final class AlarmListContent implements Function1 {
         List alarms = this.alarms;
         int size = alarms.size();
         B.x_2 key = new B.x_2(keySelector, 22, alarms);
-        ItemContentTypeLambda contentType = new ItemContentTypeLambda(0, alarms);
+        ListItemLookup contentType = new ListItemLookup(0, alarms);
         I.c0_2 editingAlarm = this.editingAlarm;
         I.c0_2 deletingAlarm = this.deletingAlarm;
         long currentTime = this.currentTime;
         Context context = this.context;
-        AlarmItemContent itemContent = new AlarmItemContent(alarms, currentTime, context, editingAlarm, deletingAlarm);
+        ClockListItemContent itemContent = new ClockListItemContent(alarms, currentTime, context, editingAlarm, deletingAlarm);
         // The count, keys, content types and rows all read the same alarms list, so they stay in
         // step.
         scope.b(size, key, contentType, new Q.a_2(-632812321, itemContent, true));

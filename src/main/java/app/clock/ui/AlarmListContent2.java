@@ -5,7 +5,7 @@
  */
 package app.clock.ui;
 
-import widgets.ClockUtilsKt;
+import app.clock.util.ClockUtilsKt;
 
 import java.util.ArrayList;
 

@@ -69,9 +69,9 @@ public final class AlarmScheduler {
         ZonedDateTime now = ZonedDateTime.now();
         long nowMs = now.toInstant().toEpochMilli();
 
-        java.util.Iterator alarmIterator = ((List) AlarmTimerState.alarmsStateRef.getValue()).iterator();
+        java.util.Iterator alarmIterator = ((List) ClockStore.alarmsStateRef.getValue()).iterator();
         while (alarmIterator.hasNext()) {
-            AlarmEntry item = (AlarmEntry) alarmIterator.next();
+            Alarm item = (Alarm) alarmIterator.next();
             Long trigger = AlarmHelpers.nextTriggerMillis(item, now);
             // With no next trigger, whatever is still armed for this alarm is cancelled. The
             // lookup here may return null when nothing was armed, which is why it is checked.
@@ -100,9 +100,9 @@ public final class AlarmScheduler {
             }
         }
 
-        java.util.Iterator timerIterator = ((List) AlarmTimerState.timersStateRef.getValue()).iterator();
+        java.util.Iterator timerIterator = ((List) ClockStore.timersStateRef.getValue()).iterator();
         while (timerIterator.hasNext()) {
-            TimerEntry item2 = (TimerEntry) timerIterator.next();
+            Timer item2 = (Timer) timerIterator.next();
             boolean running = item2.isRunning();
             int id = item2.id;
             boolean alerted = item2.alerted;
@@ -185,12 +185,12 @@ public final class AlarmScheduler {
         A1.j_2.e(context, "context");
 
         NotificationManager nm = (NotificationManager) context.getSystemService(NotificationManager.class);
-        RingState ring = (RingState) RingService.ringStateCopy.getValue();
-        java.util.List timers = (java.util.List) AlarmTimerState.timersStateRef.getValue();
+        Ring ring = (Ring) RingService.ringState.getValue();
+        java.util.List timers = (java.util.List) ClockStore.timersStateRef.getValue();
 
         java.util.Iterator it = timers.iterator();
         while (it.hasNext()) {
-            TimerEntry timer = (TimerEntry) it.next();
+            Timer timer = (Timer) it.next();
             // For example, timer 7 gets notification 2007.
             int notificationId = timer.id + 2000;
             // Paused means stopped partway, with at least 1 ms remaining but less than the full
@@ -251,12 +251,12 @@ public final class AlarmScheduler {
         // This collects id + 2000 for every timer still in the list, whatever its state, as the
         // ids to keep. keepIds stays o1.u_2.d when there are no timers, becomes a singleton for
         // one timer, and otherwise becomes a LinkedHashSet passed to o1.k_2.A0 with timerIds.
-        java.lang.Iterable timerList = (java.lang.Iterable) AlarmTimerState.timersStateRef.getValue();
+        java.lang.Iterable timerList = (java.lang.Iterable) ClockStore.timersStateRef.getValue();
         ArrayList timerIds = new ArrayList(o1.m_2.j0(timerList));
 
         java.util.Iterator timerIdIterator = timerList.iterator();
         while (timerIdIterator.hasNext()) {
-            TimerEntry element = (TimerEntry) timerIdIterator.next();
+            Timer element = (Timer) timerIdIterator.next();
             timerIds.add(Integer.valueOf(element.id + 2000));
         }
 
@@ -340,8 +340,8 @@ public final class AlarmScheduler {
                 SharedPreferences sharedPreferences = appContext.getSharedPreferences("clock", 0);
                 A1.j_2.e(sharedPreferences, "<set-?>");
                 // Prefs.prefs is assigned before AlarmTimerState.loadAll is called.
-                Prefs.prefs = sharedPreferences;
-                AlarmTimerState.loadAll();
+                Prefs.sp = sharedPreferences;
+                ClockStore.loadAll();
 
                 NotificationManager nm = (NotificationManager) appContext.getSystemService(NotificationManager.class);
 

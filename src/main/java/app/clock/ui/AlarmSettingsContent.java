@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * One callback chosen by kind. Kind 0 sets an alarm's enabled flag and kind 1 edits its label. Any
  * other kind fills a lazy list.
  */
-public final class AlarmSettingsContent implements Function1 {
+public final class AlarmSettingsContent implements Function1, z1.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,6 +37,9 @@ public final class AlarmSettingsContent implements Function1 {
         this.first = alarm;
         this.third = holder;
     }
+
+    @Override
+    public final Object i(Object obj) { return invoke(obj); }
 
     @Override
     public final Object invoke(Object obj) {
@@ -75,10 +78,10 @@ public final class AlarmSettingsContent implements Function1 {
                     List items = (List) first;
                     int size = items.size();
                     B.x_2 key = new B.x_2(keySelector, 25, items);
-                    ItemContentTypeLambda contentType = new ItemContentTypeLambda(3, items);
+                    ListItemLookup contentType = new ListItemLookup(3, items);
                     // The same list is passed as both list arguments. second and third must hold
                     // Integers, or the casts throw.
-                    ListItemContent itemContent = new ListItemContent(items, items, (Integer) second, (Integer) third);
+                    LapRowContent itemContent = new LapRowContent(items, items, (Integer) second, (Integer) third);
                     scope.b(size, key, contentType, new Q.a_2(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }

@@ -13,7 +13,7 @@ public final class AnalogToggleAction implements z1.a_2 {
     }
 
     @Override public final Object a() {
-        SharedPreferences sharedPreferences = Prefs.prefs;
+        SharedPreferences sharedPreferences = Prefs.sp;
         boolean analog = !analogEnabled;
         // The in-memory state is set first, and apply() writes asynchronously. The "analog" key
         // must match wherever the preference is read.

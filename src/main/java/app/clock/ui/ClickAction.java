@@ -26,10 +26,9 @@ public final class ClickAction implements z1.a_2 {
         boolean flag = this.flag;
         switch (this.variant) {
             case 0:
-                int index = RingActivity.ZERO_INDEX;
                 M1.D state = RingService.ringState;
                 // flag picks snooze when true and add-minute when false.
-                String action = flag ? "io.example.clock.SNOOZE" : "io.example.clock.ADD_MINUTE";
+                String action = flag ? "com.example.clock.SNOOZE" : "com.example.clock.ADD_MINUTE";
                 RingActivity ringActivity = (RingActivity) target;
                 ClockComposables.sendServiceAction(ringActivity, action);
                 return unit;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.alarm.ui.AlarmHelpers;
-import app.timer.ui.ClockUtilsKt;
+import app.clock.util.ClockUtilsKt;
 
 /**
  * One class serves two lists. The alarm constructor sets kind 0. The timer constructor sets kind
@@ -77,7 +77,7 @@ public final class ClockListItemContent extends A1.k_2 implements z1.g_2 {
                     // yet. Otherwise the stored instance is reused, so AlarmRow receives the same
                     // object across recompositions.
                     if (alarmChanged || onSelect == empty) {
-                        onSelect = new AlarmStateCallback(alarm, selectedState, 0);
+                        onSelect = new StateUpdater(alarm, selectedState, 0);
                         composer.a0(onSelect);
                     }
                     z1.a_2 selectAction = (z1.a_2) onSelect;
@@ -86,7 +86,7 @@ public final class ClockListItemContent extends A1.k_2 implements z1.g_2 {
                     boolean alarmChanged2 = composer.f(alarm);
                     Object onSecond = composer.G();
                     if (alarmChanged2 || onSecond == empty) {
-                        onSecond = new AlarmStateCallback(alarm, this.zonesState, 1);
+                        onSecond = new StateUpdater(alarm, this.zonesState, 1);
                         composer.a0(onSecond);
                     }
                     z1.a_2 secondAction = (z1.a_2) onSecond;
@@ -96,7 +96,7 @@ public final class ClockListItemContent extends A1.k_2 implements z1.g_2 {
                     boolean contextChanged = composer.h(context);
                     Object onContext = composer.G();
                     if (contextChanged || onContext == empty) {
-                        onContext = new ContextCallback(context);
+                        onContext = new AlarmSaver(context);
                         composer.a0(onContext);
                     }
                     z1.c_2 contextAction = (z1.c_2) onContext;
@@ -131,12 +131,12 @@ public final class ClockListItemContent extends A1.k_2 implements z1.g_2 {
                     Timer timer = (Timer) this.items.get(timerIndex);
                     timerComposer.Q(1144928859);
                     I.V0_2 ringingState = this.selectedId;
-                    Ringtone2 ringing = (Ringtone2) ringingState.getValue();
+                    Ring ringing = (Ring) ringingState.getValue();
                     // A row counts as ringing only when the ringing kind is TIMER and its id
                     // equals this timer's id.
                     boolean isRinging = (ringing != null ? ringing.kind : null) == RingKind.TIMER;
                     if (isRinging) {
-                        Ringtone2 ringingAgain = (Ringtone2) ringingState.getValue();
+                        Ring ringingAgain = (Ring) ringingState.getValue();
                         isRinging = ringingAgain != null && ringingAgain.id == timer.id;
                     }
                     // This is true only for exactly one entry. An empty list gives false.

@@ -87,7 +87,7 @@ public final class ClockScreenContent implements z1.e_2 {
                     }
                     I.d_2.O(composer, rowModifier, r0.i_2.c);
                     r.U_2 rowScope = r.U_2.a_3;
-                    Q.a_2 dismissIcon = ClockScreenSingletons.lambda3;
+                    Q.a_2 dismissIcon = LambdaCacheKt.lambda3;
                     E1_2.g(this.onDismiss, null, false, null, null, dismissIcon, composer, 196608, 30);
                     I.c0_2 labelState = this.labelState;
                     String label = (String) labelState.getValue();
@@ -103,7 +103,7 @@ public final class ClockScreenContent implements z1.e_2 {
                     }
                     z1.c_2 onLabelChange = (z1.c_2) labelChange;
                     composer.p(false);
-                    A1_2.a(label, onLabelChange, fieldModifier, false, false, null, null, ClockScreenSingletons.lambda4, ClockScreenSingletons.lambda5, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246256, 12582912, 0, 8257144);
+                    A1_2.a(label, onLabelChange, fieldModifier, false, false, null, null, LambdaCacheKt.lambda4, LambdaCacheKt.lambda5, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246256, 12582912, 0, 8257144);
                     composer.p(true);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     // All five inputs are OR'd into one change flag; dropping one would keep a
@@ -122,7 +122,7 @@ public final class ClockScreenContent implements z1.e_2 {
                     boolean changed5 = changed4 | composer.h(time);
                     Object listContent = composer.G();
                     if (changed5 || listContent == empty) {
-                        listContent = new ZoneListBuilder(zones, onZoneSelected, context, time, items);
+                        listContent = new WorldClockListContent(zones, onZoneSelected, context, time, items);
                         composer.a0(listContent);
                     }
                     z1.c_2 listBuilder = (z1.c_2) listContent;

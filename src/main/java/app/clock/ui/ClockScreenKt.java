@@ -53,7 +53,7 @@ public abstract class ClockScreenKt {
             boolean invalid = (dirtyAll & 0x70) == 32 | (composer.e(faceColor) | composer.e(textColor) | composer.e(subtleColor) | composer.h(time)) | composer.e(accentColor);
             Object cached = composer.G();
             if (invalid || cached == I.l_2.a) {
-                TimeCanvasDrawer drawer = new TimeCanvasDrawer(faceColor, textColor, subtleColor, time, showSeconds, accentColor);
+                ClockFace drawer = new ClockFace(faceColor, textColor, subtleColor, time, showSeconds, accentColor);
                 composer.a0(drawer);
                 cached = drawer;
             }
@@ -65,7 +65,7 @@ public abstract class ClockScreenKt {
         I.s0_2 scope = composer.r();
         if (scope != null) {
             // The restart keeps the original changed value, not the computed one.
-            scope.d = new ComposableRestart(changed, 2, time, modifier, showSeconds);
+            scope.d = new ComposeContent(changed, 2, time, modifier, showSeconds);
         }
     }
 
@@ -142,7 +142,7 @@ public abstract class ClockScreenKt {
         if (scope != null) {
             // The restart receives the resolved dark, which holds the system value when the
             // default applied.
-            scope.d = new ThemeWrapperRestart(dark, content, changed, defaults);
+            scope.d = new ClockFaceContent(dark, content, changed, defaults);
         }
     }
 
@@ -184,7 +184,7 @@ public abstract class ClockScreenKt {
             boolean invalid = (dirty & 0xe) == 4 | composer.e(faceColor) | ((dirty & 0x380 ^ 0x180) > 256 && composer.e(accent) || (dirty & 0x180) == 256);
             Object cached = composer.G();
             if (invalid || cached == I.l_2.a) {
-                composer.a0(cached = new DateLabelDrawer(sizeDp, faceColor, accent));
+                composer.a0(cached = new ProgressRingDrawer(sizeDp, faceColor, accent));
             }
             z1.c_2 onDraw = (z1.c_2) cached;
             composer.p(false);
@@ -193,7 +193,7 @@ public abstract class ClockScreenKt {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DateLabelRestart(sizeDp, changed, defaults, accent, modifier);
+            scope.d = new ClockTextContent(sizeDp, changed, defaults, accent, modifier);
         }
     }
 
@@ -299,7 +299,7 @@ public abstract class ClockScreenKt {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TimeLabelRestart(content, fontSize, color, weight, changed, defaults);
+            scope.d = new ContentWrapper(content, fontSize, color, weight, changed, defaults);
         }
     }
 

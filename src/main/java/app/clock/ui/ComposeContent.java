@@ -8,7 +8,7 @@ package app.clock.ui;
 
 import java.time.ZonedDateTime;
 
-import widgets.ClockUtilsKt;
+import app.clock.util.ClockUtilsKt;
 
 /**
  * Composable content chosen by {@code kind}: 0 draws a check row, 1 a time
@@ -74,7 +74,7 @@ public final class ComposeContent implements z1.e_2 {
                     final int flags = I.d_2.R(changed | 1);
                     final boolean shown = this.fired;
                     final U.q_2 modifier = (U.q_2) this.snoozeTime;
-                    TimeViewKt.showTime((ZonedDateTime) missed, shown, modifier, it, flags);
+                    ClockScreenKt.ShowTime((ZonedDateTime) missed, shown, modifier, it, flags);
                     return n1.m_2.a;
                 }
         }

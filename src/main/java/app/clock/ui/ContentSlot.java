@@ -26,7 +26,7 @@ public final class ContentSlot implements z1.e_2 {
                     composer.L();
                     break;
                 } else {
-                    Q.a_2 cancelContent = ComposableSingletons.cancelButtonContent;
+                    Q.a_2 cancelContent = ComposableSingletons.cancelDialogButtonLambda;
                     E1_2.i(this.content, null, false, null, null, null, null, null, null, cancelContent, composer, 805306368, 510);
                     break;
                 }
@@ -36,7 +36,7 @@ public final class ContentSlot implements z1.e_2 {
                     dialogComposer.L();
                     break;
                 } else {
-                    Q.a_2 buttonContent = TextFieldDialogKt.buttonContent;
+                    Q.a_2 buttonContent = TextLambdasKt.lambda1;
                     E1_2.i(this.content, null, false, null, null, null, null, null, null, buttonContent, dialogComposer, 805306368, 510);
                     break;
                 }

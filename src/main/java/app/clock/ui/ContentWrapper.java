@@ -25,7 +25,7 @@ public final class ContentWrapper implements z1.e_2 {
     public final Object d(Object composer, Object flags) {
         // The low bit of changed is always set before it passes through I.d_2.R. changedDefault
         // goes through as given.
-        ClockText.timeText(content, backgroundColor, contentColor, textStyle, (I.p_2) composer, I.d_2.R(changed | 1), changedDefault);
+        ClockScreenKt.TimeLabel(content, backgroundColor, contentColor, textStyle, (I.p_2) composer, I.d_2.R(changed | 1), changedDefault);
         return n1.m_2.a;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class DayToggleAction implements Function0 {
+public final class DayToggleAction implements Function0, z1.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,6 +30,9 @@ public final class DayToggleAction implements Function0 {
         this.first = day;
         this.second = expanded;
     }
+
+    @Override
+    public final Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {

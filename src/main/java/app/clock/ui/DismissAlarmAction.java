@@ -36,7 +36,7 @@ public final class DismissAlarmAction implements z1.a_2 {
                 Context context = (Context) this.first;
                 Timer timer = (Timer) this.second;
                 if (sendIntent) {
-                    M1.D ringState = RingService.state;
+                    M1.D ringState = RingService.ringState;
                     // The dismiss action is sent only when sendIntent is set. The deletion below
                     // runs either way.
                     o1.v_2.I(context, "com.example.clock.DISMISS");
@@ -65,7 +65,7 @@ public final class DismissAlarmAction implements z1.a_2 {
                 AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
                 // 536870912 is PendingIntent.FLAG_NO_CREATE, so null means no matching intent
                 // exists and nothing is cancelled.
-                PendingIntent buildReceiverIntent = AlarmScheduler.buildReceiverIntent(context, "com.example.clock.TIMER", id2, 536870912);
+                PendingIntent buildReceiverIntent = AlarmScheduler.buildReceiverIntent(context, "io.evlevex.clock.TIMER", id2, 536870912);
                 if (buildReceiverIntent != null) {
                     alarmManager.cancel(buildReceiverIntent);
                     buildReceiverIntent.cancel();
@@ -79,7 +79,7 @@ public final class DismissAlarmAction implements z1.a_2 {
                 boolean sendIntent = this.sendIntent;
                 Context context = (Context) this.first;
                 if (sendIntent) {
-                    M1.D ringState = RingService.state;
+                    M1.D ringState = RingService.ringState;
                     o1.v_2.I(context, "com.example.clock.DISMISS");
                 }
                 g_2.n(context, ((Timer) this.second).id, new H1.k_2(15));
@@ -89,7 +89,7 @@ public final class DismissAlarmAction implements z1.a_2 {
                 boolean sendIntent = this.sendIntent;
                 Context context = (Context) this.first;
                 if (sendIntent) {
-                    M1.D ringState = RingService.state;
+                    M1.D ringState = RingService.ringState;
                     o1.v_2.I(context, "com.example.clock.ADD_MINUTE");
                 } else {
                     // Without sendIntent the timer is updated directly instead of sending the

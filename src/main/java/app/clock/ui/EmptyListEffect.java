@@ -9,9 +9,9 @@ implements z1.e_2 {
     public final I.c0_2 itemsState;
 
     public EmptyListEffect(I.c0_2 itemsState, I.c0_2 itemState, r1.c_2 prev) {
+        super(2, prev);
         this.itemsState = itemsState;
         this.showState = itemState;
-        super(2, prev);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class MainScreenLambda implements z1.e_2 {
                     int i2 = MainActivity.$stable;
                     // selectedIndex must stay within the list's bounds, otherwise get throws. The
                     // title is field d of that entry.
-                    b2.b((String) ((n1.k_2) list.get(mainActivity.selectedIndex.g())).d, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    b2.b((String) ((n1.k_2) list.get(mainActivity.selectedTab.g())).d, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, it, 0, 0, 131070);
                 }
                 return unit;

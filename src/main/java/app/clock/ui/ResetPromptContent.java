@@ -39,7 +39,7 @@ public final class ResetPromptContent implements z1.e_2 {
             }
             z1.a_2 onClick = (z1.a_2) action;
             composer.p(false);
-            E1_2.i(onClick, null, false, null, null, null, null, null, null, ResetPromptSingletons.lambda2, composer, 805306368, 510);
+            E1_2.i(onClick, null, false, null, null, null, null, null, null, IconLambdasKt.lambda2, composer, 805306368, 510);
         }
         return n1.m_2.a;
     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Closes the ring screen once nothing is ringing any more. */
-public final class RingFinishEffect extends SuspendLambda implements Function2 {
+public final class RingFinishEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RingActivity activity;
     public final I.c0_2 ringState;
 
@@ -42,7 +42,7 @@ public final class RingFinishEffect extends SuspendLambda implements Function2 {
         // A failed result passed in is rethrown before the activity is touched.
         ResultKt.throwOnFailure(o);
         // Only a null ring state closes the activity. Any ringtone keeps the screen open.
-        if ((Ringtone2) ringState.getValue() == null) {
+        if ((Ring) ringState.getValue() == null) {
             activity.finish();
         }
         return Unit.INSTANCE;

@@ -32,8 +32,8 @@ public final class RingScreenContent implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        I.c0_2 mutableState = I.d_2.t(RingService.ringStateCopy, composer);
-                        Ringtone2 ringtone2 = (Ringtone2) mutableState.getValue();
+                        I.c0_2 mutableState = I.d_2.t(RingService.ringState, composer);
+                        Ring ringtone2 = (Ring) mutableState.getValue();
                         composer.Q(-1042725555);
                         // RingFinishEffect is rebuilt only when the state holder or the activity
                         // changes, or when nothing has been remembered yet.

@@ -43,7 +43,7 @@ public final class RingScreenContent2 implements z1.e_2 {
                     if ((((Number) n).intValue() & 3) == 2 && p.x()) {
                         p.L();
                     } else {
-                        AlarmEntry entry = (AlarmEntry) first;
+                        Alarm entry = (Alarm) first;
                         p.Q(-1680962969);
                         z1.c_2 onUpdate = (z1.c_2) second;
                         // A new AlarmSwitchLambda is built and passed to p.a0 only when
@@ -52,7 +52,7 @@ public final class RingScreenContent2 implements z1.e_2 {
                         boolean changed = p.f(onUpdate) | p.f(entry);
                         Object remembered = p.G();
                         if (changed || remembered == empty) {
-                            remembered = new AlarmSwitchLambda(onUpdate, entry, 1);
+                            remembered = new AlarmUpdater(onUpdate, entry, 1);
                             p.a0(remembered);
                         }
                         z1.c_2 onCheckedChange = (z1.c_2) remembered;
@@ -86,7 +86,7 @@ public final class RingScreenContent2 implements z1.e_2 {
                         // The button content is always ComposableSingletons.okButtonContent, and
                         // only onClick varies.
                         E1_2.i(onClick, null, false, null, null, null, null, null, null,
-                            ComposableSingletons.okButtonContent, p, 805306368, 510);
+                            ComposableSingletons.okDialogButtonLambda, p, 805306368, 510);
                     }
                     return unit;
                 }
@@ -98,7 +98,7 @@ public final class RingScreenContent2 implements z1.e_2 {
                     } else {
                         // The state is read during composition, and when it is null nothing is
                         // drawn.
-                        RingState state = (RingState) ((I.c0_2) first).getValue();
+                        Ring state = (Ring) ((I.c0_2) first).getValue();
                         if (state != null) {
                             ((RingActivity) second).RingScreen(state, p, 0);
                         }

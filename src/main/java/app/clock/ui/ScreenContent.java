@@ -32,7 +32,7 @@ public final class ScreenContent implements z1.e_2 {
         int i = MainActivity.$stable;
         // Sets bit 0 on the captured changed flags before they are passed on.
         int updateChangedFlags = I.d_2.R(this.changed | 1);
-        this.activity.SettingItem(this.scope, this.label, this.icon, this.enabled, this.onClick, it, updateChangedFlags);
+        this.activity.NavItem(this.scope, this.label, this.icon, this.enabled, this.onClick, it, updateChangedFlags);
         return n1.m_2.a;
     }
 }

@@ -7,7 +7,7 @@ import app.alarm.ui.AlarmHelpers;
 import app.alert.ClockComposables;
 import io.evlevex.clock.MainActivity;
 
-import screens.ClockUtilsKt;
+import app.clock.util.ClockUtilsKt;
 
 /**
  * Shared body for three composable slots, picked by variant: 0 is the top app bar action, 1 is the
@@ -46,12 +46,12 @@ public final class ScreenSlot implements z1.f_2 {
                     // nothing is stored yet. Recomposition therefore reuses the same action
                     // object.
                     if (instanceChanged || remembered == I.l_2.a) {
-                        remembered = new MainActivityAction(mainActivity, 3);
+                        remembered = new SettingsAction(mainActivity, 3);
                         composer.a0(remembered);
                     }
                     z1.a_2 onClick = (z1.a_2) remembered;
                     composer.p(false);
-                    E1_2.g(onClick, null, false, null, null, ComposableSingletons$ClockScreenKt.lambda$1295693118, composer, 196608, 30);
+                    E1_2.g(onClick, null, false, null, null, ThemeLambdasKt.lambda1, composer, 196608, 30);
                 }
                 return unit;
             case 1:

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import app.alarm.ui.AlarmHelpers;
-import app.clock.widgets.ClockUtilsKt;
+import app.clock.util.ClockUtilsKt;
 
 // Settings screen content: clock, alarm, timer and about sections in a scrolling column.
 public final class SettingsScreen implements z1.e_2 {

@@ -9,9 +9,9 @@ implements z1.e_2 {
     public final MainActivity state;
 
     public ShowRequestEffect(MainActivity activity, I.c0_2 itemState, r1.c_2 prev) {
+        super(2, prev);
         this.state = activity;
         this.item = itemState;
-        super(2, prev);
     }
 
     @Override

@@ -119,7 +119,7 @@ public final class StopwatchControls implements z1.e_2 {
                             null,
                             null,
                             null,
-                            ComposableSingletons.lambda3,
+                            IconLambdasKt.lambda3,
                             composer,
                             805306374, 510);
                 }
@@ -150,7 +150,7 @@ public final class StopwatchControls implements z1.e_2 {
                             false,
                             null,
                             null,
-                            ComposableSingletons.lambda5,
+                            IconLambdasKt.lambda5,
                             null,
                             null,
                             null,

@@ -25,7 +25,7 @@ public final class StopwatchState {
     }
 
     // Copy with defaults: each set bit of mask keeps the current value (1 since, 2 banked, 4 laps).
-    public static StopwatchState copy(StopwatchState state, long since, long banked, ArrayList laps, int mask) {
+    public static StopwatchState copy$default(StopwatchState state, long since, long banked, List laps, int mask) {
         // For example, mask 6 keeps banked and laps but takes the new since, and mask 0 takes all
         // three arguments.
         long newSince = (mask & 1) != 0 ? state.since : since;

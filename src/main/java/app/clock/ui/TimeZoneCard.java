@@ -143,8 +143,8 @@ public final class TimeZoneCard implements z1.f_2 {
         // row.
         composer.p(true);
         ZonedDateTime cardTime = time;
-        ClockText.timeText(ClockText.formatTime(this.context, cardTime, false), a.a_2.G(36), 0L, null, composer, 48, 12);
-        Q.a_2 composableLambda = Q.f_2.b(-169735592, new ZoneCardLambdas(zoneId, 0), composer);
+        ClockScreenKt.TimeLabel(ClockScreenKt.formatTimeParts(this.context, cardTime, false), a.a_2.G(36), 0L, null, composer, 48, 12);
+        Q.a_2 composableLambda = Q.f_2.b(-169735592, new LabelContent(zoneId, 0), composer);
         E1_2.g(scaffoldState, null, false, null, null, composableLambda, composer, 196608, 30);
         composer.p(true);
         return n1.m_2.a;

@@ -17,9 +17,9 @@ public final class TimerActionLambda implements z1.a_2 {
 
     public final int kind;
     public final z1.c_2 onSelect;
-    public final AlarmEntry update;
+    public final Alarm update;
 
-    public TimerActionLambda(final z1.c_2 onSelect, final AlarmEntry state, final int index) {
+    public TimerActionLambda(final z1.c_2 onSelect, final Alarm state, final int index) {
         super();
         this.kind = index;
         this.onSelect = onSelect;
@@ -37,18 +37,18 @@ public final class TimerActionLambda implements z1.a_2 {
                 }
             case 1:
                 {
-                    AlarmEntry current = this.update;
+                    Alarm current = this.update;
                     // vibrate is read from the captured entry, so each run flips the value the
                     // lambda was built with, not the latest one. For example, if it was built with
                     // vibrate false, every call passes true.
-                    AlarmEntry toggled = AlarmEntry.copy(current, 0, 0, 0, null, false, !current.vibrate,
+                    Alarm toggled = Alarm.copy$default(current, 0, 0, 0, null, false, !current.vibrate,
                         null, 0L, 0L, 959);
                     onSelect.i(toggled);
                     return n1.m_2.a;
                 }
             default:
                 {
-                    AlarmEntry cleared = AlarmEntry.copy(this.update, 0, 0, 0, null, false, false,
+                    Alarm cleared = Alarm.copy$default(this.update, 0, 0, 0, null, false, false,
                         null, 0L, 0L, 511);
                     onSelect.i(cleared);
                     return n1.m_2.a;

@@ -18,7 +18,7 @@ import java.util.Date;
  * construction and never changes afterwards.
  */
 public final class TimerCardContent implements z1.f_2 {
-    public final TimerItem $timer;
+    public final Timer $timer;
     public final z1.a_2 $onClick;
     public final boolean $enabled;
     public final Context $context;
@@ -27,7 +27,7 @@ public final class TimerCardContent implements z1.f_2 {
     public final long $accentColor;
     public final boolean $isExpanded;
 
-    public TimerCardContent(boolean expanded, TimerItem timer, z1.a_2 onClick,
+    public TimerCardContent(boolean expanded, Timer timer, z1.a_2 onClick,
                      boolean enabled, Context context, long elapsedMillis,
                      boolean isFinished, long accentColor) {
         this.$isExpanded = expanded;
@@ -99,7 +99,7 @@ public final class TimerCardContent implements z1.f_2 {
             }
             I.d_2.O(composer, rowModifier, setModifier);
             r.U_2 rowScope = r.U_2.a_3;
-            TimerItem timer = $timer;
+            Timer timer = $timer;
             String rawLabel = timer.label;
             // When I1.c_2.V holds for the label, the literal "Label" is shown instead. The same
             // test picks the dimmer colour below, so text and colour always agree.
@@ -131,12 +131,12 @@ public final class TimerCardContent implements z1.f_2 {
             Object labelAction = composer.G();
             I.W_2 empty = I.l_2.a;
             if (labelActionInvalid || labelAction == empty) {
-                labelAction = new TimerAction(0, context, timer, enabled);
+                labelAction = new DismissAlarmAction(0, context, timer, enabled);
                 composer.a0(labelAction);
             }
             z1.a_2 onLabelAction = (z1.a_2) labelAction;
             composer.p(false);
-            E1_2.g(onLabelAction, null, false, null, null, TimerCardSlots.labelButtonContent, composer, 196608, 30);
+            E1_2.g(onLabelAction, null, false, null, null, IconLambdasKt.lambda9, composer, 196608, 30);
             composer.p(true);
 
             // Progress box with the time texts on top
@@ -161,7 +161,7 @@ public final class TimerCardContent implements z1.f_2 {
                 B.m_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             I.d_2.O(composer, boxModifier, setModifier);
-            long duration = timer.durationMillis;
+            long duration = timer.duration;
             float fraction = 0.0F;
             long elapsedMillis = $elapsedMillis;
             // Only a positive duration is divided by. A zero or negative duration leaves fraction
@@ -175,7 +175,7 @@ public final class TimerCardContent implements z1.f_2 {
             float progress = isFinished ? 1.0F : fraction;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             long accentColor = this.$accentColor;
-            ClockComponents.TimerProgress(progress, 48, 0, accentColor, composer, fillMaxSize);
+            ClockScreenKt.DateLabel(progress, 48, 0, accentColor, composer, fillMaxSize);
 
             r.u_2 timeColumnMeasure = r.t_2.a(verticalArrangement, horizontalAlignment, composer, 48);
             int timeColumnKeyHash = composer.P;
@@ -219,7 +219,7 @@ public final class TimerCardContent implements z1.f_2 {
                 A1.j_2.e(context, "context");
                 // DateFormat.getTimeFormat follows the device's 12 or 24 hour setting, so the text
                 // changes with that setting and not with the locale alone.
-                String time = DateFormat.getTimeFormat(context).format(new Date(timer.endTimeMillis));
+                String time = DateFormat.getTimeFormat(context).format(new Date(timer.endAt));
                 A1.j_2.d(time, "format(...)");
                 String endLabel = "Ends ".concat(time);
                 long endColor = ((F.k0_2) composer.k(F.m0_2.a)).s;
@@ -232,7 +232,7 @@ public final class TimerCardContent implements z1.f_2 {
             composer.Q(1942028562);
             // "Paused" appears only when the timer is stopped and some time is already used. A
             // stopped timer whose remaining time still equals its duration shows neither label.
-            if (!timer.isRunning() && timer.remainingMillis < duration) {
+            if (!timer.isRunning() && timer.remaining < duration) {
                 b2.b("Paused", null, ((F.k0_2) composer.k(F.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((O2) composer.k(typography)).l, composer, 6, 0, 65530);
             }
@@ -262,12 +262,12 @@ public final class TimerCardContent implements z1.f_2 {
             boolean leadingInvalid = composer.g(enabled) | composer.h(context) | composer.f(timer);
             Object leadingAction = composer.G();
             if (leadingInvalid || leadingAction == empty) {
-                leadingAction = new TimerAction(1, context, timer, enabled);
+                leadingAction = new DismissAlarmAction(1, context, timer, enabled);
                 composer.a0(leadingAction);
             }
             z1.a_2 onLeadingAction = (z1.a_2) leadingAction;
             composer.p(false);
-            E1_2.d(onLeadingAction, null, false, null, null, null, null, null, null, TimerCardSlots.leadingButtonContent,
+            E1_2.d(onLeadingAction, null, false, null, null, null, null, null, null, IconLambdasKt.lambda8,
                     composer, 805306368);
             composer.Q(-79366882);
             // Unlike the other actions, the toggle also depends on isFinished, because
@@ -276,7 +276,7 @@ public final class TimerCardContent implements z1.f_2 {
             boolean toggleInvalid = composer.g(isFinished) | composer.g(enabled) | composer.h(context) | composer.f(timer);
             Object toggleAction = composer.G();
             if (toggleInvalid || toggleAction == empty) {
-                toggleAction = new TimerToggleAction(isFinished, enabled, context, timer);
+                toggleAction = new ToggleAlarmAction(isFinished, enabled, context, timer);
                 composer.a0(toggleAction);
             }
             z1.a_2 onToggle = (z1.a_2) toggleAction;
@@ -295,17 +295,17 @@ public final class TimerCardContent implements z1.f_2 {
                 composer.p(false);
             }
             F.M0_2.a(onToggle, null, buttonShape, buttonColor, 0L, null, null,
-                    Q.f_2.b(-1699801608, new TimerToggleIcon(isFinished, timer), composer), composer, 12582912, 114);
+                    Q.f_2.b(-1699801608, new PlayPauseButton(isFinished, timer), composer), composer, 12582912, 114);
             composer.Q(-79337186);
             boolean trailingInvalid = composer.g(enabled) | composer.h(context) | composer.f(timer);
             Object trailingAction = composer.G();
             if (trailingInvalid || trailingAction == empty) {
-                trailingAction = new TimerAction(2, context, timer, enabled);
+                trailingAction = new DismissAlarmAction(2, context, timer, enabled);
                 composer.a0(trailingAction);
             }
             z1.a_2 onTrailingAction = (z1.a_2) trailingAction;
             composer.p(false);
-            E1_2.d(onTrailingAction, null, false, null, null, null, null, null, null, TimerCardSlots.trailingButtonContent,
+            E1_2.d(onTrailingAction, null, false, null, null, null, null, null, null, IconLambdasKt.lambda10,
                     composer, 805306368);
             composer.p(true);
             composer.p(true);

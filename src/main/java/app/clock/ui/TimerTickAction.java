@@ -18,12 +18,12 @@ import java.time.ZonedDateTime;
 public final class TimerTickAction implements z1.a_2 {
 
     public final z1.c_2 onUpdate;
-    public final AlarmEntry timer;
+    public final Alarm timer;
     public final long expected;
     public final Context context;
     public final ZonedDateTime now;
 
-    public TimerTickAction(z1.c_2 callback, AlarmEntry entity, long expected, Context context, ZonedDateTime now) {
+    public TimerTickAction(z1.c_2 callback, Alarm entity, long expected, Context context, ZonedDateTime now) {
         this.onUpdate = callback;
         this.timer = entity;
         this.expected = expected;
@@ -33,11 +33,11 @@ public final class TimerTickAction implements z1.a_2 {
 
     @Override
     public final Object a() {
-        AlarmEntry timer = this.timer;
+        Alarm timer = this.timer;
         long expected = this.expected;
-        AlarmEntry updated = AlarmEntry.copy(timer, 0, 0, 0, null, false, false, null, 0L, expected, 511);
+        Alarm updated = Alarm.copy$default(timer, 0, 0, 0, null, false, false, null, 0L, expected, 511);
         this.onUpdate.i(updated);
-        AlarmEntry scheduled = AlarmEntry.copy(timer, 0, 0, 0, null, false, false, null, 0L, expected, 511);
+        Alarm scheduled = Alarm.copy$default(timer, 0, 0, 0, null, false, false, null, 0L, expected, 511);
         ZonedDateTime now = this.now;
         A1.j_2.b(now);
         Long trigger = AlarmHelpers.nextTriggerMillis(scheduled, now);

@@ -31,7 +31,7 @@ public final class WorldClockListContent implements z1.c_2 {
         // are in use, or a row may read past its end.
         int indexCount = zoneIds.size();
         B.x_2 itemKey = new B.x_2(keyFactory, 23, zoneIds);
-        ListItemFunction contentType = new ListItemFunction(1, zoneIds);
+        ListItemLookup contentType = new ListItemLookup(1, zoneIds);
         WorldClockRow row = new WorldClockRow(
                 zoneIds, this.$content, this.$context,
                 this.$now, this.$selectedZones);

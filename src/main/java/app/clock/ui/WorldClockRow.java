@@ -27,12 +27,12 @@ implements z1.g_2 {
     public final List $selectedZones;
 
     public WorldClockRow(List zoneIds, z1.c_2 content, Context context, ZonedDateTime now, List selectedZones) {
+        super(4);
         this.$zoneIds = zoneIds;
         this.$content = content;
         this.$context = context;
         this.$now = now;
         this.$selectedZones = selectedZones;
-        super(4);
     }
 
     @Override
@@ -64,7 +64,7 @@ implements z1.g_2 {
             boolean invalid = composer.f(onZoneClick) | composer.f(zoneId);
             Object clickAction = composer.G();
             if (invalid || clickAction == I.l_2.a) {
-                clickAction = new ValueCallback(onZoneClick, 1, zoneId);
+                clickAction = new AlarmActions(onZoneClick, 1, zoneId);
                 composer.a0(clickAction);
             }
             z1.a_2 onRowClick = (z1.a_2) clickAction;
@@ -172,7 +172,7 @@ implements z1.g_2 {
             // valid zone id.
             ZonedDateTime zoneTime = this.$now.withZoneSameInstant(ZoneId.of(zoneId));
             A1.j_2.d(zoneTime, "withZoneSameInstant(...)");
-            b2.b(ClockComponents.formatTime(this.$context, zoneTime, false), null, ((F.k0_2) composer.k(colorScheme)).s,
+            b2.b(ClockScreenKt.formatTimeText(this.$context, zoneTime, false), null, ((F.k0_2) composer.k(colorScheme)).s,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             composer.p(true);
             // The divider is inset by the same 20 as the row content, so it lines up with the

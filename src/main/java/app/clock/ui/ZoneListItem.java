@@ -50,7 +50,7 @@ public final class ZoneListItem extends A1.k_2 implements z1.g_2 {
             boolean changed = composer.f(selectedState) | composer.f(zoneName);
             Object action = composer.G();
             if (changed || action == I.l_2.a) {
-                action = new ZoneClickAction(zoneName, 2, selectedState);
+                action = new AlarmActions(zoneName, 2, selectedState);
                 composer.a0(action);
             }
             z1.a_2 onClick = (z1.a_2) action;

@@ -28,7 +28,7 @@ public final class ActionReceiver extends BroadcastReceiver {
             case "io.evlevex.clock.SNOOZE_CANCEL": {
                 Alarm alarm = ClockStore.INSTANCE.findAlarm(id);
                 if (alarm != null) {
-                    ClockStore.INSTANCE.saveAlarm(Alarm.copy(alarm, 0, 0, 0, null, false, false, null, 0L, 0L, 767));
+                    ClockStore.INSTANCE.saveAlarm(Alarm.copy$default(alarm, 0, 0, 0, null, false, false, null, 0L, 0L, 767));
                 }
                 NotificationManager nm = context.getSystemService(NotificationManager.class);
                 // The notification is cancelled under the alarm id plus 3000, e.g. alarm 5 maps to

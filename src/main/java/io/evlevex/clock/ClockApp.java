@@ -10,7 +10,7 @@ public final class ClockApp extends Application {
     /**
      * One shared scheduler, used by every receiver for createChannels.
      */
-    public static final AlarmScheduler controller = new AlarmScheduler();
+    public static final AlarmScheduler controller = AlarmScheduler.INSTANCE;
 
     @Override
     public void onCreate() {

@@ -27,13 +27,13 @@ public final class FireReceiver extends BroadcastReceiver {
                 Alarm alarm = ClockStore.INSTANCE.findAlarm(id);
                 if (alarm == null) return;
                 // An alarm that is disabled and has no pending triggerAt does not ring.
-                if (!alarm.enabled && alarm.triggerAt == 0L) return;
+                if (!alarm.enabled && alarm.snoozedUntil == 0L) return;
                 // Any day set counts as repeating.
                 boolean repeating = alarm.days != 0;
                 long snoozed = alarm.snoozedUntil;
                 // A snooze time already in the past is cleared to 0.
                 if (snoozed <= now) snoozed = 0L;
-                Alarm disabled = Alarm.copy(alarm, 0, 0, 0, null, repeating, false, null, 0L, snoozed, 223);
+                Alarm disabled = Alarm.copy$default(alarm, 0, 0, 0, null, repeating, false, null, snoozed, 0L, 223);
                 ClockStore.INSTANCE.saveAlarm(disabled);
                 // Saved before rescheduling so the schedule is built from the updated alarm.
                 AlarmScheduler.INSTANCE.rescheduleAll(context);

@@ -36,7 +36,7 @@ import app.clock.ui.ClickAction;
 import app.clock.ui.ClockScreenKt;
 import app.clock.ui.RingKind;
 import app.clock.ui.RingScreenContent;
-import app.clock.ui.Ringtone2;
+import app.clock.ui.Ring;
 
 import b.B_2;
 import b.C;
@@ -69,7 +69,7 @@ public final class RingActivity extends m_2 {
         $stable = 0;
     }
 
-    public final void RingScreen(Ringtone2 ringing, p_2 composer, int changed) {
+    public final void RingScreen(Ring ringing, p_2 composer, int changed) {
         composer.S(995903181);
         int dirty;
         // When bits 0x6 of changed are zero, ringing's state is worked out here and 4 or 2 is
@@ -297,7 +297,7 @@ public final class RingActivity extends m_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The activity is attached to the controller before any content is set.
-        ClockApp.controller.attach(this);
+        ClockApp.controller.createChannels(this);
         B_2 darkMode;
         b.n_2.a(this, new C(0, 0, 2, darkMode = B_2.g), new C(0, 0, 2, darkMode));
         // These two calls let the ring screen appear above the lock screen and wake the display.

@@ -36,13 +36,13 @@ import app.clock.ui.AlarmScheduler;
 import app.clock.ui.ClockStore;
 import app.clock.ui.Prefs;
 import app.clock.ui.RingKind;
-import app.clock.ui.Ringtone2;
+import app.clock.ui.Ring;
 import app.clock.ui.Timer;
 import app.clock.ui.VolumeFadeRunnable;
 
 import n1.h_2;
 
-import app.alert.v_2;
+import o1.v_2;
 
 public final class RingService extends Service {
     /**
@@ -61,7 +61,7 @@ public final class RingService extends Service {
     public final Handler handler = new Handler(Looper.getMainLooper());
 
     public final void addMinute() {
-        Ringtone2 r = (Ringtone2) ringState.getValue();
+        Ring r = (Ring) ringState.getValue();
         if (r == null) {
             stopRinging();
             return;
@@ -185,7 +185,7 @@ public final class RingService extends Service {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        ClockApp.controller.attach(this);
+        ClockApp.controller.createChannels(this);
         // A missing intent or "id" extra gives -1.
         int ringId = intent != null ? intent.getIntExtra("id", -1) : -1;
         String action;
@@ -205,7 +205,7 @@ public final class RingService extends Service {
                     return 2;
                 case "com.example.clock.SNOOZE":
                     {
-                        Ringtone2 r = (Ringtone2) state.getValue();
+                        Ring r = (Ring) state.getValue();
                         if (r == null) {
                             stopRinging();
                             return 2;
@@ -229,13 +229,13 @@ public final class RingService extends Service {
                         String text = "Snoozed until ".concat(time);
                         String label = r.label;
                         showNotification(id, text, !c_2.V(label) ? label : title,
-                                AlarmScheduler.notificationAction(this, "com.example.clock.SNOOZE_CANCEL", id, "Dismiss"));
+                                AlarmScheduler.createAction(this, "io.evlevex.clock.SNOOZE_CANCEL", id, "Dismiss"));
                         stopRinging();
                         return 2;
                     }
                 case "com.example.clock.DISMISS":
                     {
-                        Ringtone2 r2 = (Ringtone2) state.getValue();
+                        Ring r2 = (Ring) state.getValue();
                         if (r2 == null) {
                             stopRinging();
                             return 2;
@@ -266,7 +266,7 @@ public final class RingService extends Service {
                         // A missing "kind" extra means ALARM. A value matching no RingKind name
                         // makes valueOf throw IllegalArgumentException.
                         RingKind kind = RingKind.valueOf(kindString == null ? "ALARM" : kindString);
-                        Ringtone2 existing = (Ringtone2) state.getValue();
+                        Ring existing = (Ring) state.getValue();
                         // Only a ringing timer with another id is reset. A ringing alarm, or the
                         // same timer ringing again, is simply replaced.
                         if (existing != null) {
@@ -292,11 +292,11 @@ public final class RingService extends Service {
                         RingKind alarmKind = RingKind.ALARM;
                         String soundUri;
                         boolean vibrateOn;
-                        Ringtone2 rt;
+                        Ring rt;
                         if (kind == alarmKind) {
                             Alarm alarm = ClockStore.INSTANCE.findAlarm(ringId);
                             String alarmLabel;
-                            rt = new Ringtone2(kind, ringId, "Alarm",
+                            rt = new Ring(kind, ringId, "Alarm",
                                     (alarmLabel = alarm != null ? alarm.label : null) == null ? "" : alarmLabel,
                                     System.currentTimeMillis());
                             if (alarm != null) {
@@ -329,7 +329,7 @@ public final class RingService extends Service {
                                 timerLabel = "Timer";
                             }
                             long nowT = System.currentTimeMillis();
-                            rt = new Ringtone2(kind, ringId, "Time's up", timerLabel, nowT);
+                            rt = new Ring(kind, ringId, "Time's up", timerLabel, nowT);
                             soundUri = Prefs.getPrefs().getString("timer_sound", null);
                             vibrateOn = Prefs.getPrefs().getBoolean("timer_vibrate", true);
                         }

@@ -1,0 +1,42 @@
+package H1;
+
+import app.clock.ui.Alarm;
+import app.clock.ui.Timer;
+
+/**
+ * Kinds 4, 7, 8, 10 and 11 are lazy-list keys (alarm id, zone id, zone id, lap number, timer id).
+ * Kinds 12 to 16 are timer updates handed to ClockUtilsKt.cancelAlarm.
+ */
+public final class k_2 implements z1.c_2 {
+    public final int kind;
+
+    public k_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 4:
+                return Integer.valueOf(((Alarm) obj).id);
+            case 10:
+                return ((n1.k_2) obj).d;
+            case 11:
+                return Integer.valueOf(((Timer) obj).id);
+            case 12:
+            case 15:
+                return ((Timer) obj).reset();
+            case 13: {
+                // Pause: the time left is kept in remaining, as ActionReceiver's TIMER_PAUSE does.
+                Timer timer = (Timer) obj;
+                return timer.isRunning() ? Timer.copy(timer, 0L, null, 0L, timer.endAt - System.currentTimeMillis(), false, 39) : timer;
+            }
+            case 14:
+                return ((Timer) obj).start(System.currentTimeMillis());
+            case 16:
+                return ((Timer) obj).addMinute(System.currentTimeMillis());
+            default:
+                return obj;
+        }
+    }
+}
