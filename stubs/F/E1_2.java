@@ -12,27 +12,27 @@ public final class E1_2 {
     private static final byte[] ON = {1, -1, 3, -1, -1, 6, -1, 8, -1, 10, -1, 12, -1, 14, -1, 16, -1, 18, -1, -1, 21, -1, 23, -1,
             25, -1, -1, -1, -1, 16, 16, 16, 16, 16, 16, 16};
 
-    static int argb(long color) {
+    public static int argb(long color) {
         return (int) (color >>> 32);
     }
 
-    static k0_2 scheme(I.p_2 c) {
+    public static k0_2 scheme(I.p_2 c) {
         return (k0_2) c.k(m0_2.a);
     }
 
-    static boolean unset(long color) {
+    public static boolean unset(long color) {
         return color == 16L || color == 0L;
     }
 
     /** contentColorFor: the on-colour of a scheme colour, else the current content colour. */
-    static long on(I.p_2 c, long bg) {
+    public static long on(I.p_2 c, long bg) {
         k0_2 s = scheme(c);
         for (int i = 0; i < 36; i++) if (s.all[i] == bg && ON[i] >= 0) return s.all[ON[i]];
         return (long) c.k(m0_2.LocalContentColor);
     }
 
     /** Opens a LayoutNode with a policy, background (16L none), corner radius and stroke, click action and padding in dp. */
-    static r0.LayoutNode open(I.p_2 c, Object policy, U.q_2 m, long bg, float radius, int stroke, Object click, float ph, float pv) {
+    public static r0.LayoutNode open(I.p_2 c, Object policy, U.q_2 m, long bg, float radius, int stroke, Object click, float ph, float pv) {
         float dp = c.context.getResources().getDisplayMetrics().density;
         r0.LayoutNode n = c.startNode(r0.LayoutNode.class, r0.LayoutNode::new);
         n.setPolicy(policy);
@@ -48,19 +48,19 @@ public final class E1_2 {
         return n;
     }
 
-    static Object row(boolean centred) {
+    public static Object row(boolean centred) {
         return r.Q_2.a(centred ? new r.c_2(2, 0) : r.l_2.a, U.b_2.n, null, 0);
     }
 
     /** Runs body with the content colour (16L keeps it) and text style (null keeps it) provided. */
-    static void provide(I.p_2 c, long fg, A0.L_2 style, Runnable body) {
+    public static void provide(I.p_2 c, long fg, A0.L_2 style, Runnable body) {
         Runnable b = style == null ? body : () -> c.provide(m0_2.LocalTextStyle, style, body);
         if (fg == 16L) b.run();
         else c.provide(m0_2.LocalContentColor, fg, b);
     }
 
     /** Composes a slot: Function2(composer, changed) without scope, else Function3(scope, composer, changed). */
-    static void run(Object body, Object scope, I.p_2 c) {
+    public static void run(Object body, Object scope, I.p_2 c) {
         if (body != null && scope == null) ((Function2) body).invoke(c, 0);
         else if (body != null) ((Function3) body).invoke(scope, c, 0);
     }

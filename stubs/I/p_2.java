@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Choreographer;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.BroadcastFrameClock;
@@ -64,7 +64,7 @@ public final class p_2 {
         activity.setContentView(top.v);
         body = () -> ((Function2) content).invoke(this, 0);
         clock = new BroadcastFrameClock(() -> {
-            Choreographer.getInstance().postFrameCallback(clock::sendFrame);
+            handler.postDelayed(() -> clock.sendFrame(SystemClock.uptimeMillis() * 1000000L), 16);
             return Unit.INSTANCE;
         });
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()).plus(clock));
