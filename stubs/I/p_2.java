@@ -88,6 +88,7 @@ public final class p_2 {
         pass++;
         stack.clear();
         nodes.clear();
+        locals.clear();
         open(top);
         top.kids = new ArrayList<>();
         nodes.push(top);
@@ -169,12 +170,9 @@ public final class p_2 {
     public void provide(W0_2 local, Object value, Runnable body) {
         boolean had = locals.containsKey(local);
         Object old = locals.put(local, value);
-        try {
-            body.run();
-        } finally {
-            if (had) locals.put(local, old);
-            else locals.remove(local);
-        }
+        body.run();
+        if (had) locals.put(local, old);
+        else locals.remove(local);
     }
 
     public Object k(W0_2 local) {
