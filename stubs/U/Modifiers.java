@@ -15,7 +15,7 @@ public final class Modifiers implements q_2 {
     private long l;
     public int ml, mt, mr, mb, sw = -1, sh = -1, xw = -1;
     public float fw, fh, wt, ratio;
-    public boolean wf, base;
+    public boolean wf, base, vs;
     public b_2 al;
     private int pl, pt, pr, pb;
     private boolean pad, inner;
@@ -134,6 +134,9 @@ public final class Modifiers implements q_2 {
             case 'k':
                 click = x.o;
                 inner = true;
+                break;
+            case 'v':
+                vs = true;
         }
     }
 }

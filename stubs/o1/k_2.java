@@ -12,7 +12,7 @@ public final class k_2 {
 
     public static ArrayList v0(List l, Object e) { return (ArrayList) CollectionsKt.minus(l, e); }
 
-    public static List y0(List l) { return CollectionsKt.sortedWith(l, new app.clock.ui.StringComparator()); }
+    public static List y0(List l) { return CollectionsKt.reversed(l); }
 
     public static List B0(List l) { return CollectionsKt.toList(l); }
 

@@ -3,13 +3,15 @@ package r0;
 
 import U.Modifiers;
 import android.content.Context;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 public class LayoutNode extends ViewGroup {
     private static final int INF = Integer.MAX_VALUE / 2, AT_MOST = MeasureSpec.AT_MOST, EXACTLY = MeasureSpec.EXACTLY;
     private p0.F_2 pol = r.q_2.e(U.b_2.d, false);
-    private int asc;
+    private int asc, content;
+    private float lastY;
 
     public LayoutNode(Context context) {
         super(context);
@@ -83,7 +85,7 @@ public class LayoutNode extends ViewGroup {
     protected void onMeasure(int ws, int hs) {
         int pw = getPaddingLeft() + getPaddingRight(), ph = getPaddingTop() + getPaddingBottom();
         int W = MeasureSpec.getMode(ws) == 0 ? INF : sub(MeasureSpec.getSize(ws), pw);
-        int H = MeasureSpec.getMode(hs) == 0 ? INF : sub(MeasureSpec.getSize(hs), ph);
+        int H = MeasureSpec.getMode(hs) == 0 || Modifiers.of(this).vs ? INF : sub(MeasureSpec.getSize(hs), ph);
         int n = getChildCount(), mw = 0, mh = 0;
         boolean row = pol.k == 1;
         if (pol.k == 0) {
@@ -104,12 +106,12 @@ public class LayoutNode extends ViewGroup {
                     View c = getChildAt(i);
                     Modifiers m = Modifiers.of(c);
                     float wt = M < INF ? m.wt : 0;
-                    if ((wt > 0) != (p == 1)) {
+                    if ((wt > 0 || m.vs && !row && M < INF) != (p == 1)) {
                         if (p == 0) tw += wt;
                         continue;
                     }
                     int a = p == 0 ? sub(M, used) : rest;
-                    measure(c, m, row ? a : C, row ? C : a, p == 0 ? -1 : (int) (rest * wt / tw), row);
+                    measure(c, m, row ? a : C, row ? C : a, p == 0 || wt == 0 ? -1 : (int) (rest * wt / tw), row);
                     used += row ? wOf(c, m) : hOf(c, m);
                     if (row && m.base && c.getBaseline() >= 0) {
                         int b = m.mt + c.getBaseline();
@@ -123,7 +125,22 @@ public class LayoutNode extends ViewGroup {
             mw = row ? main : cross;
             mh = row ? cross : main;
         }
-        setMeasuredDimension(resolveSize(mw + pw, ws), resolveSize(mh + ph, hs));
+        content = mh + ph;
+        setMeasuredDimension(resolveSize(mw + pw, ws), resolveSize(content, hs));
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent e) {
+        if (e.getActionMasked() == MotionEvent.ACTION_DOWN) lastY = e.getY();
+        return Modifiers.of(this).vs && Math.abs(e.getY() - lastY) > 24;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent e) {
+        if (!Modifiers.of(this).vs) return super.onTouchEvent(e);
+        scrollTo(0, Math.max(0, Math.min(content - getHeight(), getScrollY() + Math.round(lastY - e.getY()))));
+        lastY = e.getY();
+        return true;
     }
 
     @Override

@@ -1,0 +1,21 @@
+package app.clock.ui;
+
+/** Body of the time picker dialog: the picker drawn from its state. */
+public final class TimePickerContent implements z1.e_2 {
+    public final F.L2 state;
+
+    public TimePickerContent(F.L2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object composerObj, Object changedObj) {
+        I.p_2 composer = (I.p_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            androidx.compose.material3.TimePickerKt.TimePicker(this.state, androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0f), null, 0, composer, 48, 12);
+        }
+        return n1.m_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.clock.ui;
+
+import java.util.List;
+
+/**
+ * The city picker's choice: adds the zone to the saved zones unless it is there, then closes the
+ * picker.
+ */
+public final class ZoneSelectAction implements z1.c_2 {
+    public final I.c0_2 pickerState;
+
+    public ZoneSelectAction(I.c0_2 pickerState) {
+        this.pickerState = pickerState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        String zone = (String) obj;
+        List zones = (List) ClockStore.zonesState.getValue();
+        if (!zones.contains(zone)) {
+            ClockStore.INSTANCE.saveZones(o1.k_2.x0(zones, zone));
+        }
+        this.pickerState.setValue(Boolean.FALSE);
+        return n1.m_2.a;
+    }
+}
