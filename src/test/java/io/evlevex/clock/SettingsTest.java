@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInstaller;
@@ -31,6 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import updateserver.UpdateServer;
 
@@ -211,5 +214,21 @@ public class SettingsTest {
         List<PackageInstaller.SessionInfo> sessions = activity.getPackageManager().getPackageInstaller().getAllSessions();
         assertEquals(1, sessions.size());
         assertEquals(activity.getPackageName(), sessions.get(0).getAppPackageName());
+    }
+
+    /** The installer's answer reaches InstallReceiver: a failure without a message is "unknown error"; pending user action opens the confirm screen. */
+    @Test
+    public void installResult() {
+        Context app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent(app, InstallReceiver.class).putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE));
+        Screen.settle();
+        assertEquals("Update failed: unknown error", ShadowToast.getTextOfLatestToast());
+        Intent confirm = new Intent(PackageInstaller.ACTION_CONFIRM_INSTALL);
+        app.sendBroadcast(new Intent(app, InstallReceiver.class).putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
+                .putExtra(Intent.EXTRA_INTENT, confirm));
+        Screen.settle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PackageInstaller.ACTION_CONFIRM_INSTALL, started.getAction());
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
     }
 }
