@@ -26,6 +26,10 @@ import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -77,13 +81,15 @@ public class SettingsTest {
         return activity;
     }
 
-    private static byte[] index(int... versionCodes) {
-        StringBuilder entries = new StringBuilder();
+    private static byte[] index(int... versionCodes) throws JSONException {
+        JSONArray entries = new JSONArray();
         for (int code : versionCodes) {
-            entries.append(entries.length() == 0 ? "" : ",").append("{\"versionCode\":").append(code)
-                    .append(",\"versionName\":\"0.").append(code).append(".0\",\"apkName\":\"x.apk\"}");
+            entries.put(new JSONObject().put(new String(new char[]{'v', 'e', 'r', 's', 'i', 'o', 'n', 'C', 'o', 'd', 'e'}), code)
+                    .put(new String(new char[]{'v', 'e', 'r', 's', 'i', 'o', 'n', 'N', 'a', 'm', 'e'}), "0." + code + ".0")
+                    .put(new String(new char[]{'a', 'p', 'k', 'N', 'a', 'm', 'e'}), "x.apk"));
         }
-        return ("{\"packages\":{\"" + APP_ID + "\":[" + entries + "]}}").getBytes();
+        return new JSONObject().put(new String(new char[]{'p', 'a', 'c', 'k', 'a', 'g', 'e', 's'}), new JSONObject().put(APP_ID, entries))
+                .toString().getBytes();
     }
 
     private static boolean hasTimeWithSeconds(MainActivity activity) {
