@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Redraw callback for an activity screen. Kind 0 redraws RingActivity's ring screen with a
- * Ringtone2 argument. Any other kind redraws MainActivity's action screen with a Function0
+ * Ring argument. Any other kind redraws MainActivity's action screen with a Function0
  * argument.
  */
 public final class ActivityContentLambda implements Function2 {

@@ -1,6 +1,6 @@
 /*
  * Keeps the system's scheduled wakeups and the status bar in step with the alarm and timer lists
- * held in AlarmTimerState. rescheduleAll walks both lists and arms a FireReceiver broadcast for
+ * held in ClockStore. rescheduleAll walks both lists and arms a FireReceiver broadcast for
  * every alarm that has a next trigger time and for every running timer. It cancels the rest, and
  * broadcasts at once for timers whose end has already passed. It then calls refreshNotifications,
  * which posts or removes one countdown notification per timer and sweeps leftover ones. Every
@@ -339,7 +339,7 @@ public final class AlarmScheduler {
                 Context appContext = context.getApplicationContext();
                 SharedPreferences sharedPreferences = appContext.getSharedPreferences("clock", 0);
                 A1.j_2.e(sharedPreferences, "<set-?>");
-                // Prefs.prefs is assigned before AlarmTimerState.loadAll is called.
+                // Prefs.sp is assigned before ClockStore.loadAll is called.
                 Prefs.sp = sharedPreferences;
                 ClockStore.loadAll();
 

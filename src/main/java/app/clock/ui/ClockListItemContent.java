@@ -20,7 +20,7 @@ public final class ClockListItemContent extends A1.k_2 implements z1.g_2 {
     public final I.c0_2 zonesState;
 
     /**
-     * Timer mode: selectedId is read as the ringing Ringtone2 and zonesState as the timer list.
+     * Timer mode: selectedId is read as the ringing Ring and zonesState as the timer list.
      * The context field holds a state object, which is handed to AlarmActions.
      */
     public ClockListItemContent(List items, long currentTime, I.c0_2 selectedId, I.c0_2 zonesState, I.c0_2 context) {

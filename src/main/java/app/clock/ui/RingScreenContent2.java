@@ -1,6 +1,6 @@
 /*
  * Composable lambda with two untyped slots, id and alarm, read according to kind. They hold an
- * AlarmEntry and its update callback, an action lambda and an L2 host, or an I.c0_2 whose value is
+ * Alarm and its update callback, an action lambda and an L2 host, or an I.c0_2 whose value is
  * the RingState and the RingActivity that draws it. Each case first tests whether the low two bits
  * of n equal 2 and p.x() is true, and if so calls p.L() instead of drawing. Otherwise the case
  * builds or reuses a handler and calls the matching widget.

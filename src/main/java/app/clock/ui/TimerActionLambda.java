@@ -1,7 +1,7 @@
 /*
  * Wraps one of three alarm actions in a z1.a_2 so that a() can run it later. The kind fixed at
  * construction picks which action runs, and each one hands its value to onSelect.i and returns
- * n1.m_2.a. The AlarmEntry captured as update is never modified, because kinds other than 0 pass
+ * n1.m_2.a. The Alarm captured as update is never modified, because kinds other than 0 pass
  * on copies.
  */
 package app.clock.ui;

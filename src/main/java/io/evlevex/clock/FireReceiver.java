@@ -26,7 +26,7 @@ public final class FireReceiver extends BroadcastReceiver {
             case "io.evlevex.clock.ALARM": {
                 Alarm alarm = ClockStore.INSTANCE.findAlarm(id);
                 if (alarm == null) return;
-                // An alarm that is disabled and has no pending triggerAt does not ring.
+                // An alarm that is disabled and has no pending snooze does not ring.
                 if (!alarm.enabled && alarm.snoozedUntil == 0L) return;
                 // Any day set counts as repeating.
                 boolean repeating = alarm.days != 0;

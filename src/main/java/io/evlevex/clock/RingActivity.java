@@ -296,7 +296,7 @@ public final class RingActivity extends m_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The activity is attached to the controller before any content is set.
+        // The channels and the store are set up before any content is set.
         ClockApp.controller.createChannels(this);
         B_2 darkMode;
         b.n_2.a(this, new C(0, 0, 2, darkMode = B_2.g), new C(0, 0, 2, darkMode));
