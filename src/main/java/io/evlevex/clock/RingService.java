@@ -395,13 +395,14 @@ public final class RingService extends Service {
                                 }
                             }
                             // Candidates are tried in order. One that throws during setup is
-                            // logged and skipped. The first that prepares becomes mediaPlayer and
-                            // ends the loop. If none prepares, there is no sound, but vibration
-                            // and the notification still run.
+                            // logged, released and skipped. The first that prepares becomes
+                            // mediaPlayer and ends the loop. If none prepares, there is no sound,
+                            // but vibration and the notification still run.
                             for (Uri uri : list) {
                                 Object result;
+                                MediaPlayer candidatePlayer = null;
                                 try {
-                                    MediaPlayer candidatePlayer = new MediaPlayer();
+                                    candidatePlayer = new MediaPlayer();
                                     // Usage 4 is USAGE_ALARM and content type 4 is
                                     // CONTENT_TYPE_SONIFICATION, so playback follows the alarm
                                     // stream.
@@ -412,6 +413,9 @@ public final class RingService extends Service {
                                     candidatePlayer.prepare();
                                     result = candidatePlayer;
                                 } catch (Throwable th) {
+                                    if (candidatePlayer != null) {
+                                        candidatePlayer.release();
+                                    }
                                     result = v_2.t(th);
                                 }
                                 if (result instanceof h_2) {
