@@ -267,13 +267,13 @@ public final class RingService extends Service {
                         // makes valueOf throw IllegalArgumentException.
                         RingKind kind = RingKind.valueOf(kindString == null ? "ALARM" : kindString);
                         Ring existing = (Ring) state.getValue();
-                        // Only a ringing timer with another id is reset. A ringing alarm, or the
-                        // same timer ringing again, is simply replaced.
+                        // A ringing timer is reset unless the same timer rings again. A ringing
+                        // alarm is simply replaced.
                         if (existing != null) {
                             if (existing.kind == RingKind.TIMER) {
                                 int existingId = existing.id;
-                                // A different timer was still ringing; reset it before taking over
-                                if (existingId != ringId) {
+                                // An alarm or a different timer takes over; reset the ringing timer
+                                if (kind != RingKind.TIMER || existingId != ringId) {
                                     ClockStore store = ClockStore.INSTANCE;
                                     synchronized (store) {
                                         Timer timer = store.findTimer(existingId);

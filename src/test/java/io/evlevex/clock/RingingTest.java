@@ -133,6 +133,10 @@ public class RingingTest {
         assertTrue(Screen.shows(screen, "Eggs"));
         assertTrue(Screen.shows(screen, "+1:00"));
         assertTrue(Screen.shows(screen, "Stop"));
+        // An alarm that takes over resets the ringing timer, even when the two share an id.
+        ClockStore.INSTANCE.saveAlarm(new Alarm(2, 7, 30, 31, "", true, true, SOUND, 0, 0));
+        deliver(fire(ALARM, 2));
+        assertFalse(ClockStore.INSTANCE.findTimer(2).isRunning());
     }
 
     @Test
