@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge: Canvas, Result helpers, mapCapacity and forwards to app.alert.ClockComposables.
+// Stand-in for an R8 merge: Canvas and forwards to app.alert.ClockComposables.
 package o1;
 
 import android.content.Context;
@@ -40,23 +40,5 @@ public final class v_2 {
 
     public static void I(Context context, String action) {
         ClockComposables.sendServiceAction(context, action);
-    }
-
-    public static Object t(Throwable th) {
-        return new n1.h_2(th);
-    }
-
-    public static void K(Object result) {
-        if (result instanceof n1.h_2) v_2.<RuntimeException>raise(((n1.h_2) result).a);
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void raise(Throwable th) throws T {
-        throw (T) th;
-    }
-
-    public static int E(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }

@@ -3,6 +3,7 @@ package H1;
 import android.content.Context;
 
 import app.alert.ClockComposables;
+import kotlin.Unit;
 
 /** The ring screen's Dismiss/Stop button (kind 1). */
 public final class j_2 implements z1.a_2 {
@@ -15,6 +16,6 @@ public final class j_2 implements z1.a_2 {
     @Override
     public final Object a() {
         ClockComposables.sendServiceAction(this.context, "com.example.clock.DISMISS");
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

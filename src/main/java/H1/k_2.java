@@ -2,6 +2,7 @@ package H1;
 
 import app.clock.ui.Alarm;
 import app.clock.ui.Timer;
+import kotlin.Triple;
 
 /**
  * Kinds 4, 7, 8, 10 and 11 are lazy-list keys (alarm id, zone id, zone id, lap number, timer id).
@@ -20,7 +21,7 @@ public final class k_2 implements z1.c_2 {
             case 4:
                 return Integer.valueOf(((Alarm) obj).id);
             case 10:
-                return ((n1.k_2) obj).d;
+                return ((Triple) obj).getFirst();
             case 11:
                 return Integer.valueOf(((Timer) obj).id);
             case 12:

@@ -32,6 +32,8 @@ import app.clock.ui.ToggleStateAction;
 import app.clock.ui.ZoneSelectAction;
 import app.clock.ui.ZoneTimeRow;
 import io.evlevex.clock.RingService;
+import kotlin.Pair;
+import kotlin.Triple;
 
 public abstract class ClockComposables {
 
@@ -57,11 +59,11 @@ public abstract class ClockComposables {
             ZonedDateTime time = Instant.ofEpochMilli(now).atZone(zone);
             I.c0_2 zonesState = I.d_2.t(ClockStore.zonesState, composer);
             // The next alarm is the soonest trigger of all alarms, as (alarm, epoch ms).
-            n1.f_2 nextAlarm = null;
+            Pair nextAlarm = null;
             for (Object alarm : (List) I.d_2.t(ClockStore.alarmsState, composer).getValue()) {
                 Long at = AlarmHelpers.nextTriggerMillis((Alarm) alarm, time);
-                if (at != null && (nextAlarm == null || at < (Long) nextAlarm.e)) {
-                    nextAlarm = new n1.f_2(alarm, at);
+                if (at != null && (nextAlarm == null || at < (Long) nextAlarm.getSecond())) {
+                    nextAlarm = new Pair(alarm, at);
                 }
             }
             composer.Q(-1220613357);
@@ -120,7 +122,7 @@ public abstract class ClockComposables {
             for (int i = laps.size() - 1; i >= 0; i--) {
                 long total = ((Number) laps.get(i)).longValue();
                 long lap = total - (i == 0 ? 0L : ((Number) laps.get(i - 1)).longValue());
-                rows.add(new n1.k_2(Integer.valueOf(i + 1), Long.valueOf(lap), Long.valueOf(total)));
+                rows.add(new Triple(Integer.valueOf(i + 1), Long.valueOf(lap), Long.valueOf(total)));
                 if (lap <= bestTime) {
                     bestTime = lap;
                     best = Integer.valueOf(i + 1);

@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -235,7 +237,7 @@ public abstract class AlarmHelpers {
             }
             composer.p(false);
             // Runs once as the tab opens: with no alarms yet, the add dialog opens by itself.
-            I.d_2.d(composer, n1.m_2.a, emptyEffect);
+            I.d_2.d(composer, Unit.INSTANCE, emptyEffect);
             Integer pendingId = (Integer) activity.pendingAlarmId.getValue();
             composer.Q(-1225326030);
             boolean activityChanged = composer.f(activity);
@@ -259,7 +261,7 @@ public abstract class AlarmHelpers {
             }
             I.d_2.O(composer, boxPolicy, r0.i_2.e);
             I.d_2.O(composer, localMap, r0.i_2.d);
-            if (composer.O || !A1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.m_2.j(keyHash, composer, keyHash, r0.i_2.f);
             }
             I.d_2.O(composer, boxModifier, r0.i_2.c);
@@ -439,7 +441,7 @@ public abstract class AlarmHelpers {
             }
             I.d_2.O(composer, rowPolicy, r0.i_2.e);
             I.d_2.O(composer, localMap, r0.i_2.d);
-            if (composer.O || !A1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.m_2.j(keyHash, composer, keyHash, r0.i_2.f);
             }
             I.d_2.O(composer, materialized, r0.i_2.c);

@@ -3,6 +3,7 @@ package app.clock.ui;
 import F.L2;
 
 import io.evlevex.clock.MainActivity;
+import kotlin.Unit;
 
 /**
  * One action class for four uses, selected by kind. The types of target and source depend on kind,
@@ -49,6 +50,6 @@ public final class ActionLambda implements z1.a_2 {
                 input.setValue(I1.c_2.Z(current + (String) this.target, 6));
                 break;
         }
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

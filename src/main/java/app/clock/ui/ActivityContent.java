@@ -1,6 +1,7 @@
 package app.clock.ui;
 
 import io.evlevex.clock.MainActivity;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws AppContent. Any other variant wraps a variant-0 instance in ClockTheme, so the
@@ -17,7 +18,7 @@ public final class ActivityContent implements z1.e_2 {
 
     @Override
     public final Object d(Object t, Object t2) {
-        n1.m_2 unit = n1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (variant) {
             case 0:

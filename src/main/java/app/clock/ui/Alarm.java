@@ -2,6 +2,7 @@ package app.clock.ui;
 
 import java.time.DayOfWeek;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -22,7 +23,7 @@ public final class Alarm {
     public final boolean vibrate;
 
     public Alarm(int id, int hour, int minute, int days, String label, boolean enabled, boolean vibrate, String sound, long snoozedUntil, long skip) {
-        A1.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.hour = hour;
         this.minute = minute;
@@ -78,7 +79,7 @@ public final class Alarm {
             // A null sound is written as JSONObject.NULL so the "sound" key is still present,
             // instead of being dropped as put with null would do.
             JSONObject jsonPut = new JSONObject().put("id", id).put("hour", hour).put("minute", minute).put("days", days).put("label", label).put("enabled", enabled).put("vibrate", vibrate).put("sound", sound == null ? JSONObject.NULL : sound).put("snoozedUntil", snoozedUntil).put("skip", skip);
-            A1.j_2.d(jsonPut, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(jsonPut, "put(...)");
             return jsonPut;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -94,10 +95,10 @@ public final class Alarm {
         if (hour != alarm.hour) return false;
         if (minute != alarm.minute) return false;
         if (days != alarm.days) return false;
-        if (!A1.j_2.a(label, alarm.label)) return false;
+        if (!Intrinsics.areEqual(label, alarm.label)) return false;
         if (enabled != alarm.enabled) return false;
         if (vibrate != alarm.vibrate) return false;
-        if (!A1.j_2.a(sound, alarm.sound)) return false;
+        if (!Intrinsics.areEqual(sound, alarm.sound)) return false;
         if (snoozedUntil != alarm.snoozedUntil) return false;
         if (skip != alarm.skip) return false;
         return true;

@@ -9,6 +9,8 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 
 // Actions by kind: 0 deletes an alarm and cancels its schedule and notification,
@@ -61,7 +63,7 @@ public final class AlarmActions implements z1.a_2 {
                 AlarmScheduler scheduler = AlarmScheduler.INSTANCE;
                 Context context = (Context) this.second;
                 int alarmId = ((Alarm) this.first).id;
-                A1.j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
                 PendingIntent pendingIntent = AlarmScheduler.buildReceiverIntent(context, "io.evlevex.clock.ALARM", alarmId, 536870912);
                 // A null intent means nothing is registered for this id, so there is nothing to
@@ -77,22 +79,22 @@ public final class AlarmActions implements z1.a_2 {
                 // The remaining alarms are scheduled again after the deletion and cancellation
                 // above.
                 scheduler.rescheduleAll((Context) this.second);
-                return n1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((z1.c_2) this.first).i((String) this.second);
-                return n1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String zone = (String) this.first;
                 // The list saved is derived from the state's current value and this zone. The
                 // state itself is not updated here.
                 ClockStore.INSTANCE.saveZones(o1.k_2.v0((List) ((I.c0_2) this.second).getValue(), zone));
-                return n1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 I.c0_2 state = (I.c0_2) this.second;
                 Object timer = this.first;
                 // The cast fails if first is not a Timer, so callers of this kind must pass one.
                 state.setValue((Timer) timer);
-                return n1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

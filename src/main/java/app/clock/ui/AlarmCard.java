@@ -17,6 +17,9 @@ import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one alarm card. It holds every input the card needs, and c draws the label, time,
@@ -57,14 +60,14 @@ public final class AlarmCard implements z1.f_2 {
     }
 
     /**
-     * Receives the card scope, the composer and the changed flags. It always returns n1.m_2.a.
+     * Receives the card scope, the composer and the changed flags. It always returns Unit.INSTANCE.
      */
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         r.v_2 cardScope = (r.v_2) scopeArg;
         I.p_2 column = (I.p_2) composerArg;
         int i = ((Number) changedArg).intValue();
-        A1.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip recomposition when nothing changed and the composer allows it
         if ((i & 17) == 16 && column.x()) {
             column.L();
@@ -91,7 +94,7 @@ public final class AlarmCard implements z1.f_2 {
             r0.h_2 setLocalMap = r0.i_2.d;
             I.d_2.O(column, currentCompositionLocalMap2, setLocalMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (column.O || !A1.j_2.a(column.G(), compositeKeyHash2)) {
+            if (column.O || !Intrinsics.areEqual(column.G(), compositeKeyHash2)) {
                 B.m_2.j(compositeKeyHash2, column, compositeKeyHash2, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -121,7 +124,7 @@ public final class AlarmCard implements z1.f_2 {
             }
             I.d_2.O(column, rowMeasurePolicy, setMeasurePolicy);
             I.d_2.O(column, currentCompositionLocalMap3, setLocalMap);
-            if (column.O || !A1.j_2.a(column.G(), compositeKeyHash3)) {
+            if (column.O || !Intrinsics.areEqual(column.G(), compositeKeyHash3)) {
                 B.m_2.j(compositeKeyHash3, column, compositeKeyHash3, setKeyHash);
             }
             I.d_2.O(column, rowModifier, setModifier);
@@ -138,17 +141,17 @@ public final class AlarmCard implements z1.f_2 {
             }
             I.d_2.O(column, timeBoxPolicy, setMeasurePolicy);
             I.d_2.O(column, currentCompositionLocalMap4, setLocalMap);
-            if (column.O || !A1.j_2.a(column.G(), compositeKeyHash4)) {
+            if (column.O || !Intrinsics.areEqual(column.G(), compositeKeyHash4)) {
                 B.m_2.j(compositeKeyHash4, column, compositeKeyHash4, setKeyHash);
             }
             I.d_2.O(column, timeBoxModifier, setModifier);
             Context context = this.context;
-            A1.j_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Only the hour and minute of this value reach the time label. The date and seconds
             // come from the system clock and are not shown.
             ZonedDateTime time = ZonedDateTime.now().withHour(this.item.hour).withMinute(this.item.minute);
-            A1.j_2.d(time, "withMinute(...)");
-            n1.f_2 timeParts = ClockScreenKt.formatTimeParts(context, time, false);
+            Intrinsics.checkNotNullExpressionValue(time, "withMinute(...)");
+            Pair timeParts = ClockScreenKt.formatTimeParts(context, time, false);
             // The weight differs with checked, so enabled and disabled alarms look different even
             // in the same color.
             ClockScreenKt.TimeLabel(timeParts, a.a_2.G(52), color, this.checked ? F0.l_2.g : F0.l_2.f, column, 48, 0);
@@ -184,7 +187,7 @@ public final class AlarmCard implements z1.f_2 {
             }
             I.d_2.O(column, statusRowPolicy, setMeasurePolicy);
             I.d_2.O(column, currentCompositionLocalMap5, setLocalMap);
-            if (column.O || !A1.j_2.a(column.G(), compositeKeyHash5)) {
+            if (column.O || !Intrinsics.areEqual(column.G(), compositeKeyHash5)) {
                 B.m_2.j(compositeKeyHash5, column, compositeKeyHash5, setKeyHash);
             }
             I.d_2.O(column, statusRowModifier, setModifier);
@@ -203,21 +206,21 @@ public final class AlarmCard implements z1.f_2 {
                 // snoozedUntil is read as epoch milliseconds and shown in the device's current
                 // default zone, not in the zone of now.
                 ZonedDateTime snoozeEnd = Instant.ofEpochMilli(this.item.snoozedUntil).atZone(ZoneId.systemDefault());
-                A1.j_2.d(snoozeEnd, "atZone(...)");
+                Intrinsics.checkNotNullExpressionValue(snoozeEnd, "atZone(...)");
                 status2 = "Snoozed until " + ClockScreenKt.formatTimeText(this.context, snoozeEnd, false);
             } else if (skippedDate != 0 && recurrent) {
-                A1.j_2.b(currentTime);
+                Intrinsics.checkNotNull(currentTime);
                 status2 = AlarmHelpers.repeatSummary(this.item, currentTime, Prefs.getFirstDayOfWeek()) + " \u00b7 skipping " + AlarmHelpers.formatDayAndDate(this.context, skippedDate);
             } else if (recurrent && days == 0) {
-                A1.j_2.b(currentTime);
+                Intrinsics.checkNotNull(currentTime);
                 status2 = AlarmHelpers.repeatSummary(this.item, currentTime, Prefs.getFirstDayOfWeek());
             } else if (recurrent) {
-                A1.j_2.b(currentTime);
+                Intrinsics.checkNotNull(currentTime);
                 status2 = AlarmHelpers.repeatSummary(this.item, currentTime, Prefs.getFirstDayOfWeek());
             } else if (days == 0) {
                 status2 = "Not scheduled";
             } else {
-                A1.j_2.b(currentTime);
+                Intrinsics.checkNotNull(currentTime);
                 status2 = AlarmHelpers.repeatSummary(this.item, currentTime, Prefs.getFirstDayOfWeek());
             }
             U.q_2 statusModifier = r.U_2.a(rowScope, modifier);
@@ -285,7 +288,7 @@ public final class AlarmCard implements z1.f_2 {
                 }
                 I.d_2.O(column, sectionPolicy, setMeasurePolicy);
                 I.d_2.O(column, currentCompositionLocalMap6, setLocalMap);
-                if (column.O || !A1.j_2.a(column.G(), compositeKeyHash7)) {
+                if (column.O || !Intrinsics.areEqual(column.G(), compositeKeyHash7)) {
                     B.m_2.j(compositeKeyHash7, column, compositeKeyHash7, setKeyHash);
                 }
                 I.d_2.O(column, sectionModifier, setModifier);
@@ -304,7 +307,7 @@ public final class AlarmCard implements z1.f_2 {
                 }
                 I.d_2.O(column, daysRowPolicy, setMeasurePolicy);
                 I.d_2.O(column, currentCompositionLocalMap7, setLocalMap);
-                if (column.O || !A1.j_2.a(column.G(), compositeKeyHash8)) {
+                if (column.O || !Intrinsics.areEqual(column.G(), compositeKeyHash8)) {
                     B.m_2.j(compositeKeyHash8, column, compositeKeyHash8, setKeyHash);
                 }
                 I.d_2.O(column, daysRowModifier, setModifier);
@@ -314,7 +317,7 @@ public final class AlarmCard implements z1.f_2 {
                 Iterator it = AlarmHelpers.daysOfWeekFrom(Prefs.getFirstDayOfWeek()).iterator();
                 while (it.hasNext()) {
                     DayOfWeek day = (DayOfWeek) it.next();
-                    A1.j_2.b(day);
+                    Intrinsics.checkNotNull(day);
                     boolean dayOn = this.item.isOnDay(day);
                     // Locale.US keeps day names in English whatever the device locale. The same
                     // full name goes to the click modifier, and its first character is drawn in
@@ -361,11 +364,11 @@ public final class AlarmCard implements z1.f_2 {
                     I.d_2.O(column, dayBoxPolicy, r0.i_2.e);
                     I.d_2.O(column, currentCompositionLocalMap8, r0.i_2.d);
                     r0.h_2 setDayKeyHash = r0.i_2.f;
-                    if (column.O || !A1.j_2.a(column.G(), compositeKeyHash9)) {
+                    if (column.O || !Intrinsics.areEqual(column.G(), compositeKeyHash9)) {
                         B.m_2.j(compositeKeyHash9, column, compositeKeyHash9, setDayKeyHash);
                     }
                     I.d_2.O(column, dayBoxModifier, r0.i_2.c);
-                    A1.j_2.b(str);
+                    Intrinsics.checkNotNull(str);
                     String initial = I1.c_2.Z(str, 1);
                     F0.l_2 dayFontWeight = F0.l_2.i;
                     long colorTextSecondary;
@@ -516,7 +519,7 @@ public final class AlarmCard implements z1.f_2 {
                 if (recurrent && days != 0 && !this.snoozed) {
                     if (skippedDate == 0) {
                         column.Q(1083818255);
-                        A1.j_2.b(currentTime);
+                        Intrinsics.checkNotNull(currentTime);
                         // The next occurrence is computed from the card's now. It is kept in epoch
                         // milliseconds, the same unit as skippedDate, so the skip action can store
                         // it and the unskip label can format it the same way.
@@ -588,6 +591,6 @@ public final class AlarmCard implements z1.f_2 {
                 column.p(true);
             }
         }
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import android.content.Context;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy column with a preview item, then one row per selected zone, then a placeholder
@@ -15,12 +18,12 @@ public final class AlarmListBuilder implements z1.c_2 {
     public final ZonedDateTime time;
     public final boolean compact;
     public final Context context;
-    public final n1.f_2 weather;
+    public final Pair weather;
     public final I.c0_2 selectedState;
     public final long timeMillis;
     public final ZoneId zone;
 
-    public AlarmListBuilder(boolean large, ZonedDateTime time, boolean compact, Context context, n1.f_2 weather, I.c0_2 selectedState, long timeMillis, ZoneId zone) {
+    public AlarmListBuilder(boolean large, ZonedDateTime time, boolean compact, Context context, Pair weather, I.c0_2 selectedState, long timeMillis, ZoneId zone) {
         this.large = large;
         this.time = time;
         this.compact = compact;
@@ -34,7 +37,7 @@ public final class AlarmListBuilder implements z1.c_2 {
     @Override
     public final Object i(Object arg) {
         s.f_2 scope = (s.f_2) arg;
-        A1.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         
         // The preview item is always emitted first, ahead of the zone rows.
         s.f_2.a(scope, new Q.a_2(-154482481, new ClockPreviewItem(this.large, this.time, this.compact, this.context, this.weather), true));
@@ -48,6 +51,6 @@ public final class AlarmListBuilder implements z1.c_2 {
             s.f_2.a(scope, LambdaCacheKt.lambda1);
         }
         
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

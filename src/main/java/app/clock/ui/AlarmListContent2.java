@@ -1,6 +1,6 @@
 /*
  * Holds everything renderSummary needs, so that each time d is invoked the call can be repeated
- * with the composer it is given. d returns n1.m_2.a, and changed is never updated, so every call
+ * with the composer it is given. d returns Unit.INSTANCE, and changed is never updated, so every call
  * passes the same flags.
  */
 package app.clock.ui;
@@ -8,6 +8,7 @@ package app.clock.ui;
 import app.clock.util.ClockUtilsKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable content that calls {@link ClockUtilsKt#renderSummary} with its
@@ -41,6 +42,6 @@ public final class AlarmListContent2 implements z1.e_2 {
         final ArrayList list = this.items;
         final z1.c_2 callback = this.onSelect;
         ClockUtilsKt.renderSummary(s, this.label, list, callback, composer2, flags);
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

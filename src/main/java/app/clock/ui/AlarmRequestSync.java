@@ -1,6 +1,8 @@
 package app.clock.ui;
 
 import io.evlevex.clock.MainActivity;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 // Moves a pending alarm id from the activity into the given state, then clears it on the activity.
 public final class AlarmRequestSync extends t1.i_2 implements z1.e_2 {
@@ -16,7 +18,7 @@ public final class AlarmRequestSync extends t1.i_2 implements z1.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         AlarmRequestSync request = (AlarmRequestSync) j((J1.w_2) obj, (r1.c_2) obj2);
-        n1.m_2 unit = n1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         request.m(unit);
         return unit;
     }
@@ -30,7 +32,7 @@ public final class AlarmRequestSync extends t1.i_2 implements z1.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        o1.v_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
         I.c0_2 state = this.requestedAlarm;
 
@@ -44,6 +46,6 @@ public final class AlarmRequestSync extends t1.i_2 implements z1.e_2 {
             // once and a later run sees null and does nothing.
             mainActivity.pendingAlarmId.setValue(null);
         }
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

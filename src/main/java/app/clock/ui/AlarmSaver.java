@@ -3,6 +3,8 @@ package app.clock.ui;
 import android.content.Context;
 
 import app.alarm.ui.AlarmHelpers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that hands each alarm to AlarmHelpers.scheduleAlarm with the context given at
@@ -18,8 +20,8 @@ public final class AlarmSaver implements z1.c_2 {
     @Override
     public final Object i(Object obj) {
         Alarm alarm = (Alarm) obj;
-        A1.j_2.e(alarm, "it");
+        Intrinsics.checkNotNullParameter(alarm, "it");
         AlarmHelpers.scheduleAlarm(this.context, alarm);
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,6 +41,9 @@ import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Schedules alarms and timers with AlarmManager, posts the timer
@@ -61,7 +64,7 @@ public final class AlarmScheduler {
      * timers that are already due, then refreshes the timer notifications.
      */
     public void rescheduleAll(Context context) {
-        A1.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         AlarmManager am = (AlarmManager) context.getSystemService(AlarmManager.class);
         // The time is taken once, so every alarm and timer in this pass is judged against the same
@@ -85,8 +88,8 @@ public final class AlarmScheduler {
                 }
             } else {
                 PendingIntent pi = buildReceiverIntent(context, "io.evlevex.clock.ALARM", item.id, 134217728);
-                A1.j_2.b(pi);
-                A1.j_2.b(am);
+                Intrinsics.checkNotNull(pi);
+                Intrinsics.checkNotNull(am);
                 // From API 31, exact alarms need a granted permission, and calling setAlarmClock
                 // without it would throw. Without the permission the alarm falls back to an
                 // inexact wakeup that may fire late. Otherwise setAlarmClock is used, and its show
@@ -124,8 +127,8 @@ public final class AlarmScheduler {
                 }
             } else {
                 PendingIntent pi2 = buildReceiverIntent(context, "io.evlevex.clock.TIMER", id, 134217728);
-                A1.j_2.b(pi2);
-                A1.j_2.b(am);
+                Intrinsics.checkNotNull(pi2);
+                Intrinsics.checkNotNull(am);
                 if (Build.VERSION.SDK_INT >= 31 && !am.canScheduleExactAlarms()) {
                     am.setAndAllowWhileIdle(0, endAt, pi2);
                 } else {
@@ -161,14 +164,14 @@ public final class AlarmScheduler {
      * FLAG_UPDATE_CURRENT refreshes the extras of the existing PendingIntent.
      */
     public static PendingIntent buildMainActivityIntent(Context context, int tab) {
-        A1.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         Intent intent = new Intent(context, MainActivity.class)
                 .putExtra("tab", tab)
                 // Start in a new task and reuse the instance already on top.
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, tab + 50, intent, 201326592); // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-        A1.j_2.d(pendingIntent, "getActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(pendingIntent, "getActivity(...)");
 
         return pendingIntent;
     }
@@ -182,7 +185,7 @@ public final class AlarmScheduler {
      * whose timer no longer exists are cancelled.
      */
     public static void refreshNotifications(Context context) {
-        A1.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         NotificationManager nm = (NotificationManager) context.getSystemService(NotificationManager.class);
         Ring ring = (Ring) RingService.ringState.getValue();
@@ -217,7 +220,7 @@ public final class AlarmScheduler {
                         .setOnlyAlertOnce(true)
                         .setCategory("stopwatch")
                         .setShowWhen(true);
-                A1.j_2.d(builder, "setShowWhen(...)");
+                Intrinsics.checkNotNullExpressionValue(builder, "setShowWhen(...)");
 
                 // While running, the system chronometer counts down to endAt, so the shown time
                 // changes without reposting. Once the timer is alerted, the text switches to
@@ -243,7 +246,7 @@ public final class AlarmScheduler {
                 try {
                     nm.notify(notificationId, builder.build());
                 } catch (Throwable e) {
-                    o1.v_2.t(e);
+                    ResultKt.createFailure(e);
                 }
             }
         }
@@ -264,18 +267,18 @@ public final class AlarmScheduler {
         int size = timerIds.size();
         if (size != 0) {
             if (size != 1) {
-                LinkedHashSet idSet = new LinkedHashSet(o1.v_2.E(timerIds.size()));
+                LinkedHashSet idSet = new LinkedHashSet(MapsKt.mapCapacity(timerIds.size()));
                 keepIds = idSet;
                 o1.k_2.A0(timerIds, idSet);
             } else {
                 keepIds = Collections.singleton(timerIds.get(0));
-                A1.j_2.d(keepIds, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(keepIds, "singleton(...)");
             }
         }
         // For example, after timer 7 is deleted, notification 2007 is still active but not in
         // keepIds, so it is cancelled below.
         StatusBarNotification[] activeNotifications = nm.getActiveNotifications();
-        A1.j_2.d(activeNotifications, "getActiveNotifications(...)");
+        Intrinsics.checkNotNullExpressionValue(activeNotifications, "getActiveNotifications(...)");
 
         // Timer notifications use ids 2000..2999.
         ArrayList staleNotifications = new ArrayList();
@@ -300,7 +303,7 @@ public final class AlarmScheduler {
      * one intent, and FLAG_UPDATE_CURRENT would overwrite its id.
      */
     public static Notification.Action createAction(Context context, String action, int id, String label) {
-        A1.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         Intent intent = new Intent(context, ActionReceiver.class)
                 .setAction(action)
@@ -308,14 +311,14 @@ public final class AlarmScheduler {
         PendingIntent pi = PendingIntent.getBroadcast(context, action.hashCode() * 31 + id, intent, 201326592); // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
         Notification.Action.Builder builder = new Notification.Action.Builder(null, label, pi);
         Notification.Action build = builder.build();
-        A1.j_2.d(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
 
         return build;
     }
 
     public static void showToast(Context context, String text) {
-        A1.j_2.e(context, "context");
-        A1.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(text, "text");
 
         Toast.makeText(context, text, 0).show();
     }
@@ -327,7 +330,7 @@ public final class AlarmScheduler {
      * notification channels once.
      */
     public void createChannels(Context context) {
-        A1.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         // This check runs without the lock once ready is set. The check is repeated inside the
         // synchronized block, so two racing callers initialize only once.
@@ -338,7 +341,7 @@ public final class AlarmScheduler {
             if (!ClockApp.ready) {
                 Context appContext = context.getApplicationContext();
                 SharedPreferences sharedPreferences = appContext.getSharedPreferences("clock", 0);
-                A1.j_2.e(sharedPreferences, "<set-?>");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "<set-?>");
                 // Prefs.sp is assigned before ClockStore.loadAll is called.
                 Prefs.sp = sharedPreferences;
                 ClockStore.loadAll();

@@ -1,5 +1,7 @@
 package app.clock.ui;
 
+import kotlin.Unit;
+
 public final class AlarmUpdater implements z1.c_2 {
     public final int variant;
     public final z1.c_2 onChange;
@@ -13,7 +15,7 @@ public final class AlarmUpdater implements z1.c_2 {
 
     @Override
     public final Object i(Object argument) {
-        n1.m_2 unit = n1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 String str = (String) argument;

@@ -1,6 +1,7 @@
 package app.clock.ui;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Flips the analog setting captured at creation.
@@ -19,6 +20,6 @@ public final class AnalogToggleAction implements z1.a_2 {
         // must match wherever the preference is read.
         Prefs.analogState.setValue(Boolean.valueOf(analog));
         Prefs.getPrefs().edit().putBoolean("analog", analog).apply();
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.clock.ui;
 import app.alert.ClockComposables;
 import io.evlevex.clock.RingActivity;
 import io.evlevex.clock.RingService;
+import kotlin.Unit;
 
 /**
  * Variant 0 sends an action to the ring service. Any other variant reports the negation of flag to
@@ -21,7 +22,7 @@ public final class ClickAction implements z1.a_2 {
 
     @Override
     public final Object a() {
-        n1.m_2 unit = n1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         boolean flag = this.flag;
         switch (this.variant) {

@@ -2,6 +2,8 @@ package app.clock.ui;
 
 import app.alarm.ui.AlarmHelpers;
 import java.time.ZonedDateTime;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Draws an analog clock face: dial, 60 tick marks, the hands and a center dot. */
 public final class ClockFace implements z1.c_2 {
@@ -24,7 +26,7 @@ public final class ClockFace implements z1.c_2 {
     @Override
     public final Object i(Object obj) {
         d0.d_2 Canvas = (d0.d_2) obj;
-        A1.j_2.e(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // Half the smaller canvas side, so the round dial fits inside a non-square canvas.
         float outer = Math.min(a0.f_2.d(Canvas.c()), a0.f_2.b(Canvas.c())) / 2;
         long center = AlarmHelpers.packFloatPair(a0.f_2.d(Canvas.c()) / 2, a0.f_2.b(Canvas.c()) / 2);
@@ -56,6 +58,6 @@ public final class ClockFace implements z1.c_2 {
         }
         // Drawn last so the dot sits over the bases of all hands.
         d0.d_2.y(Canvas, this.secondHandColor, outer * 0.035f, center, 0, 120);
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

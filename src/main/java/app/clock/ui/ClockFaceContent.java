@@ -1,5 +1,7 @@
 package app.clock.ui;
 
+import kotlin.Unit;
+
 /**
  * Replays a ThemeWrapper call with the flags stored at creation.
  */
@@ -22,6 +24,6 @@ public final class ClockFaceContent implements z1.e_2 {
 
         // The incoming int is read but unused. Bit 0 is set on the stored flags before forwarding.
         ClockScreenKt.ThemeWrapper(enabled, content, composer, I.d_2.R(changedFlags | 1), extraFlags);
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

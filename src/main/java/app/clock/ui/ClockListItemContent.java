@@ -6,12 +6,14 @@ import java.util.List;
 
 import app.alarm.ui.AlarmHelpers;
 import app.clock.util.ClockUtilsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two lists. The alarm constructor sets kind 0. The timer constructor sets kind
  * 1, which runs the default branch. Field meanings differ per kind.
  */
-public final class ClockListItemContent extends A1.k_2 implements z1.g_2 {
+public final class ClockListItemContent extends Lambda implements z1.g_2 {
     public final int kind;
     public final List items;
     public final long currentTime;
@@ -115,7 +117,7 @@ public final class ClockListItemContent extends A1.k_2 implements z1.g_2 {
                     AlarmHelpers.AlarmRow(alarm, this.currentTime, isSelected, selectAction, secondAction, contextAction, alarmAction, composer, 0);
                     composer.p(false);
                 }
-                return n1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 s.c_2 timerScope = (s.c_2) scopeObj;
                 int timerIndex = ((Number) indexObj).intValue();
@@ -153,7 +155,7 @@ public final class ClockListItemContent extends A1.k_2 implements z1.g_2 {
                     ClockUtilsKt.TimerRow(timer, this.currentTime, isRinging, isOnlyTimer, timerAction, timerComposer, 0);
                     timerComposer.p(false);
                 }
-                return n1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

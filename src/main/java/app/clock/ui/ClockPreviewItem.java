@@ -9,6 +9,9 @@ import android.content.Context;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item for the clock preview. Tapping anywhere on its full width toggles between the analog
@@ -19,9 +22,9 @@ public final class ClockPreviewItem implements z1.f_2 {
     public final ZonedDateTime time;
     public final boolean compact;
     public final Context context;
-    public final n1.f_2 nextAlarm;
+    public final Pair nextAlarm;
 
-    public ClockPreviewItem(boolean analog, ZonedDateTime time, boolean compact, Context context, n1.f_2 nextAlarm) {
+    public ClockPreviewItem(boolean analog, ZonedDateTime time, boolean compact, Context context, Pair nextAlarm) {
         this.analog = analog;
         this.time = time;
         this.compact = compact;
@@ -33,7 +36,7 @@ public final class ClockPreviewItem implements z1.f_2 {
         s.c_2 itemScope = (s.c_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        A1.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changedFlags & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -68,7 +71,7 @@ public final class ClockPreviewItem implements z1.f_2 {
             I.d_2.O(composer, columnPolicy, r0.i_2.e);
             I.d_2.O(composer, localMap, r0.i_2.d);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !A1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.m_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.O(composer, columnModifier, r0.i_2.c);
@@ -79,29 +82,29 @@ public final class ClockPreviewItem implements z1.f_2 {
             // uses 64 when compact, otherwise 84.
             if (analog) {
                 composer.Q(1296299013);
-                A1.j_2.b(time);
+                Intrinsics.checkNotNull(time);
                 ClockScreenKt.ShowTime(time, compact, androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.o(modifier, 280), 0.72f), 1.0f), composer, 384);
                 r.d_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
                 ClockScreenKt.TimeLabel(ClockScreenKt.formatTimeParts(context, time, false), a.a_2.G(28), 0L, null, composer, 48, 12);
                 composer.p(false);
             } else {
                 composer.Q(1296555631);
-                A1.j_2.b(time);
+                Intrinsics.checkNotNull(time);
                 ClockScreenKt.TimeLabel(ClockScreenKt.formatTimeParts(context, time, compact), a.a_2.G(compact ? 64 : 84), 0L, null, composer, 0, 12);
                 composer.p(false);
             }
             r.d_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
             // Locale.US keeps English day and month names on every device, e.g. "Monday, March 3".
             String format = time.format(DateTimeFormatter.ofPattern("EEEE, MMMM d", Locale.US));
-            A1.j_2.d(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             A0.L_2 textStyle = ((O2) composer.k(P2.a)).h;
             b2.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
             composer.Q(-96711927);
-            n1.f_2 nextAlarm = this.nextAlarm;
+            Pair nextAlarm = this.nextAlarm;
             // The alarm row appears only when nextAlarm is non-null. Its e value must be a Number,
             // read as milliseconds.
             if (nextAlarm != null) {
-                long millis = ((Number) nextAlarm.e).longValue();
+                long millis = ((Number) nextAlarm.getSecond()).longValue();
                 // The same 6 separates the date from the row and the icon from the time.
                 float spacing = 6;
                 r.d_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
@@ -118,7 +121,7 @@ public final class ClockPreviewItem implements z1.f_2 {
                 }
                 I.d_2.O(composer, rowPolicy, r0.i_2.e);
                 I.d_2.O(composer, rowLocalMap, r0.i_2.d);
-                if (composer.O || !A1.j_2.a(composer.G(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     B.m_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 I.d_2.O(composer, rowModifier, r0.i_2.c);
@@ -136,6 +139,6 @@ public final class ClockPreviewItem implements z1.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

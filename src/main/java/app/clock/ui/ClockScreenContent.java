@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.time.ZonedDateTime;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body in two kinds: 0 lays out the header row and the zone list; any other value draws the
@@ -62,7 +64,7 @@ public final class ClockScreenContent implements z1.e_2 {
                     r0.h_2 setKeyHash = r0.i_2.f;
                     // The key hash is stored when inserting or when the stored value differs; the
                     // row below repeats this with its own hash.
-                    if (composer.O || !A1.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         B.m_2.j(keyHash, composer, keyHash, setKeyHash);
                     }
                     I.d_2.O(composer, columnModifier, r0.i_2.c);
@@ -82,7 +84,7 @@ public final class ClockScreenContent implements z1.e_2 {
                     }
                     I.d_2.O(composer, rowPolicy, r0.i_2.e);
                     I.d_2.O(composer, rowLocalMap, r0.i_2.d);
-                    if (composer.O || !A1.j_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         B.m_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     I.d_2.O(composer, rowModifier, r0.i_2.c);
@@ -130,7 +132,7 @@ public final class ClockScreenContent implements z1.e_2 {
                     Z0.b_2.h(fillMaxSize, null, null, false, null, null, null, false, listBuilder, composer, 6, 254);
                     composer.p(true);
                 }
-                return n1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 I.p_2 outerComposer = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && outerComposer.x()) {
@@ -140,7 +142,7 @@ public final class ClockScreenContent implements z1.e_2 {
                     // always show the same zones, callbacks and time.
                     T1.a(androidx.compose.foundation.layout.c_2.b, null, ((F.k0_2) outerComposer.k(F.m0_2.a)).n, 0L, 0.0f, 0.0f, null, Q.f_2.b(242841447, new ClockScreenContent(this.zones, this.onZoneSelected, this.items, this.context, this.time, this.onDismiss, this.labelState, 0), outerComposer), outerComposer, 12582918, 122);
                 }
-                return n1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClockScreenKt {
     public static final int $stable = 0;
@@ -22,7 +24,7 @@ public abstract class ClockScreenKt {
      * when time, showSeconds or one of the four theme colors changes.
      */
     public static final void ShowTime(ZonedDateTime time, boolean showSeconds, U.q_2 modifier, I.p_2 composer, int changed) {
-        A1.j_2.e(time, "t");
+        Intrinsics.checkNotNullParameter(time, "t");
         composer.S(-1138971013);
         int dirty;
         // Each parameter owns three bits of changed, starting at bit 1. When the caller left them
@@ -197,7 +199,7 @@ public abstract class ClockScreenKt {
         }
     }
 
-    public static final void TimeLabel(n1.f_2 content, long fontSize, long color, F0.l_2 fontWeight, I.p_2 composer, int changed, int defaults) {
+    public static final void TimeLabel(Pair content, long fontSize, long color, F0.l_2 fontWeight, I.p_2 composer, int changed, int defaults) {
         composer.S(347304872);
         int dirty;
         if ((changed & 6) == 0) {
@@ -268,13 +270,13 @@ public abstract class ClockScreenKt {
             I.d_2.O(composer, rowPolicy, r0.i_2.e);
             I.d_2.O(composer, localMap, r0.i_2.d);
             r0.h_2 setCompositeKey = r0.i_2.f;
-            if (composer.O || !A1.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 B.m_2.j(compoundKey, composer, compoundKey, setCompositeKey);
             }
             I.d_2.O(composer, rowModifier, r0.i_2.c);
-            // content.d holds the clock digits and content.e the AM/PM marker, as built by
+            // content holds the clock digits first and the AM/PM marker second, as built by
             // formatTimeParts.
-            String timeText = (String) content.d;
+            String timeText = (String) content.getFirst();
             p0.l_2 firstBaseline = p0.c_2.a;
             WithAlignmentLineElement element = new WithAlignmentLineElement(firstBaseline);
             int colorBits = dirty & 0x380;
@@ -284,7 +286,7 @@ public abstract class ClockScreenKt {
             b2.b(timeText, element, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                     shifted & 0x1c00 | colorBits | shifted & 0x70000, 3456, 118736);
             composer.Q(1794416244);
-            Object amPm = content.e;
+            Object amPm = content.getSecond();
             // In 24-hour mode the marker is empty and no suffix text is emitted.
             if (((CharSequence) amPm).length() > 0) {
                 // The leading space keeps the marker apart from the digits.
@@ -304,10 +306,10 @@ public abstract class ClockScreenKt {
     }
 
     public static final String formatTimeText(Context context, ZonedDateTime t, boolean showSeconds) {
-        A1.j_2.e(context, "context");
-        n1.f_2 parts = formatTimeParts(context, t, showSeconds);
-        String timePart = (String) parts.d;
-        String amPmPart = (String) parts.e;
+        Intrinsics.checkNotNullParameter(context, "context");
+        Pair parts = formatTimeParts(context, t, showSeconds);
+        String timePart = (String) parts.getFirst();
+        String amPmPart = (String) parts.getSecond();
         // For example "9:05" and "PM" give "9:05 PM", while a 24-hour "21:05" comes back
         // unchanged.
         return amPmPart.length() == 0 ? timePart : timePart + " " + amPmPart;
@@ -356,21 +358,21 @@ public abstract class ClockScreenKt {
         return millis;
     }
 
-    public static final n1.f_2 formatTimeParts(Context context, ZonedDateTime t, boolean showSeconds) {
-        A1.j_2.e(context, "context");
-        A1.j_2.e(t, "t");
+    public static final Pair formatTimeParts(Context context, ZonedDateTime t, boolean showSeconds) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(t, "t");
         String seconds = showSeconds ? ":ss" : "";
-        n1.f_2 timeParts;
+        Pair timeParts;
         if (DateFormat.is24HourFormat(context)) {
             // H gives the hour without a leading zero, e.g. 9:05, or 21:05:07 with seconds.
             String clockText = t.format(DateTimeFormatter.ofPattern("H:mm".concat(seconds)));
-            timeParts = new n1.f_2(clockText, "");
+            timeParts = new Pair(clockText, "");
         } else {
             // h is the 12-hour hour without a leading zero, e.g. 9:05 for 21:05.
             String clockText = t.format(DateTimeFormatter.ofPattern("h:mm".concat(seconds)));
             // Locale.US keeps the marker as AM or PM whatever the device locale.
             String amPm = t.format(DateTimeFormatter.ofPattern("a", Locale.US));
-            timeParts = new n1.f_2(clockText, amPm);
+            timeParts = new Pair(clockText, amPm);
         }
         return timeParts;
     }

@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -54,14 +57,14 @@ public final class ClockStore {
             Iterator it = range.iterator();
             while (((F1.c_2) it).f) {
                 JSONObject obj = array.getJSONObject(((F1.c_2) it).a());
-                A1.j_2.d(obj, "getJSONObject(...)");
+                Intrinsics.checkNotNullExpressionValue(obj, "getJSONObject(...)");
                 arrayList.add(decode.i(obj));
             }
             listFailure = arrayList;
         } catch (Throwable th) {
-            listFailure = o1.v_2.t(th);
+            listFailure = ResultKt.createFailure(th);
         }
-        return (List) (listFailure instanceof n1.h_2 ? o1.s_2.d : listFailure);
+        return (List) (listFailure instanceof Result.Failure ? o1.s_2.d : listFailure);
     }
 
     /**
@@ -87,10 +90,10 @@ public final class ClockStore {
             String stored = Prefs.getPrefs().getString("stopwatch", "{}");
             stopwatchFailure = AlarmHelpers.parseStopwatchState(new JSONObject(stored));
         } catch (Throwable th) {
-            stopwatchFailure = o1.v_2.t(th);
+            stopwatchFailure = ResultKt.createFailure(th);
         }
         StopwatchState fallback = new StopwatchState();
-        Object obj = stopwatchFailure instanceof n1.h_2 ? fallback : stopwatchFailure;
+        Object obj = stopwatchFailure instanceof Result.Failure ? fallback : stopwatchFailure;
         M1.D stopwatchRef = stopwatchState;
         stopwatchRef.getClass();
         stopwatchRef.i(null, obj);
@@ -106,9 +109,9 @@ public final class ClockStore {
             }
             zonesFailure = arrayList;
         } catch (Throwable th) {
-            zonesFailure = o1.v_2.t(th);
+            zonesFailure = ResultKt.createFailure(th);
         }
-        Object zones = zonesFailure instanceof n1.h_2 ? o1.s_2.d : zonesFailure;
+        Object zones = zonesFailure instanceof Result.Failure ? o1.s_2.d : zonesFailure;
         M1.D zonesRef = zonesState;
         zonesRef.getClass();
         zonesRef.i(null, zones);
@@ -129,7 +132,7 @@ public final class ClockStore {
                 timer.getClass();
                 JSONObject alarming = new JSONObject().put("id", timer.id).put("duration", timer.duration).put("label", timer.label).put("endAt", timer.endAt).put("remaining", timer.remaining).put("alerted", timer.alerted);
 
-                A1.j_2.d(alarming, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(alarming, "put(...)");
                 arrayList.add(alarming);
             }
             edit.putString("timers", new JSONArray(arrayList).toString()).apply();
@@ -209,7 +212,7 @@ public final class ClockStore {
      */
     public final synchronized void saveAlarm(Alarm a) {
         ArrayList arrayListX0;
-        A1.j_2.e(a, "a");
+        Intrinsics.checkNotNullParameter(a, "a");
         List list = (List) alarmsState.getValue();
         boolean exists = false;
         if (!list.isEmpty()) {
@@ -251,7 +254,7 @@ public final class ClockStore {
 
     public final synchronized void saveTimer(Timer timer) {
         ArrayList arrayListX0;
-        A1.j_2.e(timer, "t");
+        Intrinsics.checkNotNullParameter(timer, "t");
         List list = (List) timersState.getValue();
         boolean exists = false;
         if (!list.isEmpty()) {

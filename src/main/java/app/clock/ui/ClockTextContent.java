@@ -1,5 +1,7 @@
 package app.clock.ui;
 
+import kotlin.Unit;
+
 /**
  * Replays a DateLabel call with the values stored at creation.
  */
@@ -25,6 +27,6 @@ public final class ClockTextContent implements z1.e_2 {
         // The incoming int is unused. Bit 0 is set on changedBits, and the argument order differs
         // from the constructor's.
         ClockScreenKt.DateLabel(fontSize, I.d_2.R(changedBits | 1), defaultFlags, color, composer, modifier);
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.clock.ui;
 import java.time.ZonedDateTime;
 
 import app.clock.util.ClockUtilsKt;
+import kotlin.Unit;
 
 /**
  * Composable content chosen by {@code kind}: 0 draws a check row, 1 a time
@@ -59,14 +60,14 @@ public final class ComposeContent implements z1.e_2 {
                     number.intValue();
                     final int flags = I.d_2.R(changed | 1);
                     ClockUtilsKt.renderCheckRow((String) missed, this.fired, (z1.c_2) this.snoozeTime, it, flags);
-                    return n1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     number.intValue();
                     final int flags = I.d_2.R(changed | 1);
                     ClockUtilsKt.renderTimeInput(this.fired, (z1.a_2) missed, (z1.c_2) this.snoozeTime, it, flags);
-                    return n1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,7 +76,7 @@ public final class ComposeContent implements z1.e_2 {
                     final boolean shown = this.fired;
                     final U.q_2 modifier = (U.q_2) this.snoozeTime;
                     ClockScreenKt.ShowTime((ZonedDateTime) missed, shown, modifier, it, flags);
-                    return n1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

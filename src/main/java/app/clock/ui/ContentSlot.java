@@ -1,6 +1,7 @@
 package app.clock.ui;
 
 import F.E1_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the cancel-button content, and any other kind renders
@@ -41,6 +42,6 @@ public final class ContentSlot implements z1.e_2 {
                     break;
                 }
         }
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

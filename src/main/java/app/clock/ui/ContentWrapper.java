@@ -1,18 +1,21 @@
 package app.clock.ui;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 /**
  * Re-runs ClockText.timeText with the arguments captured at construction.
  */
 public final class ContentWrapper implements z1.e_2 {
 
-    public final n1.f_2 content;
+    public final Pair content;
     public final long backgroundColor;
     public final long contentColor;
     public final F0.l_2 textStyle;
     public final int changed;
     public final int changedDefault;
 
-    public ContentWrapper(n1.f_2 content, long backgroundColor, long contentColor, F0.l_2 textStyle, int changed, int changedDefault) {
+    public ContentWrapper(Pair content, long backgroundColor, long contentColor, F0.l_2 textStyle, int changed, int changedDefault) {
         this.content = content;
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;
@@ -26,6 +29,6 @@ public final class ContentWrapper implements z1.e_2 {
         // The low bit of changed is always set before it passes through I.d_2.R. changedDefault
         // goes through as given.
         ClockScreenKt.TimeLabel(content, backgroundColor, contentColor, textStyle, (I.p_2) composer, I.d_2.R(changed | 1), changedDefault);
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.clock.ui;
 import Y0.g_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind records which constructor ran and therefore how primary and secondary are cast in d. 0
@@ -45,6 +46,6 @@ public final class DelegatingComposable implements z1.e_2 {
                 g_2.e((String) this.primary, (String) this.secondary, this.action, composer, I.d_2.R(this.changed | 1));
                 break;
         }
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import Y0.g_2;
 import io.evlevex.clock.RingService;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * actionKind 0 deletes a timer and cancels its alarm and notification, 1 and 2 pass the timer id
@@ -61,7 +63,7 @@ public final class DismissAlarmAction implements z1.a_2 {
                 }
                 AlarmScheduler alarmScheduler = AlarmScheduler.INSTANCE;
                 int id2 = timer.id;
-                A1.j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
                 // 536870912 is PendingIntent.FLAG_NO_CREATE, so null means no matching intent
                 // exists and nothing is cancelled.
@@ -102,24 +104,24 @@ public final class DismissAlarmAction implements z1.a_2 {
                 if (this.sendIntent) {
                     I.c0_2 digitsState = (I.c0_2) this.second;
                     String str = (String) digitsState.getValue();
-                    A1.j_2.e(str, "digits");
+                    Intrinsics.checkNotNullParameter(str, "digits");
                     String normalized = I1.c_2.W(I1.c_2.a0(str));
                     // normalized is read as HHMMSS. Fewer than six characters throws
                     // StringIndexOutOfBoundsException.
                     String substring = normalized.substring(0, 2);
-                    A1.j_2.d(substring, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     long hours = Long.parseLong(substring);
                     String substring2 = normalized.substring(2, 4);
-                    A1.j_2.d(substring2, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                     long minutes = Long.parseLong(substring2);
                     String substring3 = normalized.substring(4, 6);
-                    A1.j_2.d(substring3, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
                     // For example, 012530 gives ((1*60+25)*60+30)*1000 = 5130000 ms.
                     Long totalMs = Long.valueOf(((((hours * 60) + minutes) * 60) + Long.parseLong(substring3)) * 1000);
                     ((z1.c_2) this.first).i(totalMs);
                 }
                 break;
         }
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 /*
  * Content of a DropdownMenu column, invoked through c with the column scope, the composer and the
- * change flags. For every n1.f_2 pair in items, it builds the item label from LabelContent and a
+ * change flags. For every Pair in items, it builds the item label from LabelContent and a
  * click handler, then hands both to F.v_2.b. current is not read here; it is only passed on to
  * each DayToggleAction.
  */
 package app.clock.ui;
 
 import java.util.ArrayList;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items of a dropdown menu: one item per label/value pair; clicking an item
@@ -30,22 +33,22 @@ public final class DropdownItemsContent implements z1.f_2 {
         final r.v_2 columnScope2 = (r.v_2) columnScope;
         final I.p_2 it = (I.p_2) composer;
         int changedFlags = ((Number) n).intValue();
-        A1.j_2.e(columnScope2, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope2, "$this$DropdownMenu");
         // When the 0x11 bits of the flags equal 16 and it.x() is true, it.L() is called and no
         // items are emitted.
         if ((changedFlags & 0x11) == 16 && it.x()) {
             it.L();
         } else {
-            for (n1.f_2 p : (ArrayList<n1.f_2>) items) {
+            for (Pair p : (ArrayList<Pair>) items) {
                 // The pair's d must be a String or this cast throws, and its e is the value passed
                 // to the handler. A new handler is built only when it.f(onSelect) | it.h(e) is
                 // true or it.G() returns I.l_2.a.
-                final String str = (String) p.d;
+                final String str = (String) p.getFirst();
                 final Q.a_2 composableLambda = Q.f_2.b(-1080583690, new LabelContent(str, 2), it);
                 it.Q(849844338);
                 final z1.c_2 select = onSelect;
                 final boolean changed = it.f(select);
-                final Object second = p.e;
+                final Object second = p.getSecond();
                 final boolean changed2 = changed | it.h(second);
                 Object rememberedValue = it.G();
                 if (changed2 || rememberedValue == I.l_2.a) {
@@ -58,6 +61,6 @@ public final class DropdownItemsContent implements z1.f_2 {
                         it, 6);
             }
         }
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.clock.ui;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class EmptyListEffect
  extends t1.i_2
@@ -17,7 +19,7 @@ implements z1.e_2 {
     @Override
     public final Object d(Object object, Object object2) {
         EmptyListEffect effect = (EmptyListEffect) j((J1.w_2) object, (r1.c_2) object2);
-        n1.m_2 unit = n1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.m(unit);
         return unit;
     }
@@ -31,11 +33,11 @@ implements z1.e_2 {
     public final Object m(Object object) {
         // If the items list is empty when this runs, showState gets true. A non-empty list leaves
         // it unchanged, so this never sets it back to false.
-        o1.v_2.K(object);
+        ResultKt.throwOnFailure(object);
         List list = (List) this.itemsState.getValue();
         if (list.isEmpty()) {
             Y0.g_2.k(this.showState, true);
         }
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.clock.ui;
 
 import app.alarm.ui.AlarmHelpers;
+import kotlin.Unit;
 
 /**
  * Re-invokes TimePickerDialog with its captured arguments when the group restarts.
@@ -28,6 +29,6 @@ public final class ItemContent implements z1.e_2 {
         // instead.
         int changedFlags = I.d_2.R(this.changedFlags | 1);
         AlarmHelpers.TimePickerDialog(hour, minute, onFirst, content, composer, changedFlags);
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

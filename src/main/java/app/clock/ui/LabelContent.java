@@ -1,6 +1,8 @@
 package app.clock.ui;
 
 import F.b2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small text slots selected by kind. 0 draws a remove icon, 1 and 2 draw the same plain text, and
@@ -27,7 +29,7 @@ public final class LabelContent implements z1.e_2 {
                     // Z0.b_2.r(text).
                     F.S0.a(C1.a_2.E(), "Remove ".concat(Z0.b_2.r(this.text)), null, ((F.k0_2) iconComposer.k(F.m0_2.a)).s, iconComposer, 0, 4);
                 }
-                return n1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I.p_2 textComposer = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && textComposer.x()) {
@@ -35,7 +37,7 @@ public final class LabelContent implements z1.e_2 {
                 } else {
                     b2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
                 }
-                return n1.m_2.a;
+                return Unit.INSTANCE;
             // Draws exactly what kind 1 does, so the two kinds are interchangeable here.
             case 2:
                 I.p_2 labelComposer = (I.p_2) obj;
@@ -44,7 +46,7 @@ public final class LabelContent implements z1.e_2 {
                 } else {
                     b2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
                 }
-                return n1.m_2.a;
+                return Unit.INSTANCE;
             // Any kind outside 0–2 lands here, including negative values.
             default:
                 I.p_2 boxComposer = (I.p_2) obj;
@@ -68,7 +70,7 @@ public final class LabelContent implements z1.e_2 {
                     I.d_2.O(boxComposer, boxPolicy, r0.i_2.e);
                     I.d_2.O(boxComposer, localMap, r0.i_2.d);
                     r0.h_2 setKeyHash = r0.i_2.f;
-                    if (boxComposer.O || !A1.j_2.a(boxComposer.G(), keyHash)) {
+                    if (boxComposer.O || !Intrinsics.areEqual(boxComposer.G(), keyHash)) {
                         B.m_2.j(keyHash, boxComposer, keyHash, setKeyHash);
                     }
                     I.d_2.O(boxComposer, boxModifier, r0.i_2.c);
@@ -80,7 +82,7 @@ public final class LabelContent implements z1.e_2 {
                     // Ends the box started above, on the same composer.
                     boxComposer.p(true);
                 }
-                return n1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,12 +6,16 @@ import F.b2;
 import java.util.List;
 
 import app.alarm.ui.AlarmHelpers;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of one lap row in a lazy list. It shows the lap label, the lap time and the running
  * total, and colours the best and slowest laps.
  */
-public final class LapRowContent extends A1.k_2 implements z1.g_2 {
+public final class LapRowContent extends Lambda implements z1.g_2 {
     public final List laps;
     public final List splits;
     public final Integer bestLapId;
@@ -43,11 +47,11 @@ public final class LapRowContent extends A1.k_2 implements z1.g_2 {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            n1.k_2 lap = (n1.k_2) this.laps.get(index);
+            Triple lap = (Triple) this.laps.get(index);
             composer.Q(-1310440513);
-            int lapNumber = ((Number) lap.d).intValue();
-            long lapTime = ((Number) lap.e).longValue();
-            long totalTime = ((Number) lap.f).longValue();
+            int lapNumber = ((Number) lap.getFirst()).intValue();
+            long lapTime = ((Number) lap.getSecond()).longValue();
+            long totalTime = ((Number) lap.getThird()).longValue();
             long color;
             // With three or more entries, the best and slowest laps get their own colors.
             if (this.splits.size() >= 3) {
@@ -95,7 +99,7 @@ public final class LapRowContent extends A1.k_2 implements z1.g_2 {
             I.d_2.O(composer, measurePolicy, r0.i_2.e);
             I.d_2.O(composer, locals, r0.i_2.d);
             r0.h_2 keySetter = r0.i_2.f;
-            if (composer.O || !A1.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 B.m_2.j(compoundKey, composer, compoundKey, keySetter);
             }
             I.d_2.O(composer, materialized, r0.i_2.c);
@@ -113,6 +117,6 @@ public final class LapRowContent extends A1.k_2 implements z1.g_2 {
             E1_2.f(0.0f, 0, 3, ((F.k0_2) composer.k(F.m0_2.a)).G, composer, null);
             composer.p(false);
         }
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

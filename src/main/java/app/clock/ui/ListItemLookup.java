@@ -1,9 +1,10 @@
 package app.clock.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 // Lazy-list lambda: reads the item at the given index and returns null.
-public final class ListItemLookup extends A1.k_2 implements z1.c_2 {
+public final class ListItemLookup extends Lambda implements z1.c_2 {
 
     public final int kind;
     public final List items;

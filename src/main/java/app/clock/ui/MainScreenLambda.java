@@ -8,6 +8,8 @@ import F.p1_2;
 import io.evlevex.clock.MainActivity;
 
 import java.util.List;
+import kotlin.Triple;
+import kotlin.Unit;
 
 /**
  * id 0 draws the title text for the selected item, and id 1 draws the top bar, using id 0 as its
@@ -26,7 +28,7 @@ public final class MainScreenLambda implements z1.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        n1.m_2 unit = n1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         List list = this.items;
         switch (this.id) {
@@ -40,7 +42,7 @@ public final class MainScreenLambda implements z1.e_2 {
                     int i2 = MainActivity.$stable;
                     // selectedIndex must stay within the list's bounds, otherwise get throws. The
                     // title is field d of that entry.
-                    b2.b((String) ((n1.k_2) list.get(mainActivity.selectedTab.g())).d, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    b2.b((String) ((Triple) list.get(mainActivity.selectedTab.g())).getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, it, 0, 0, 131070);
                 }
                 return unit;

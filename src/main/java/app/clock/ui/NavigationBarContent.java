@@ -3,6 +3,9 @@ package app.clock.ui;
 import io.evlevex.clock.MainActivity;
 
 import java.util.List;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one navigation item per entry of items. Each entry is a triple of label, icon and tab
@@ -22,18 +25,18 @@ public final class NavigationBarContent implements z1.f_2 {
         r.U_2 NavigationBar = (r.U_2) t;
         I.p_2 composer = (I.p_2) t2;
         int changed = ((Number) t3).intValue();
-        A1.j_2.e(NavigationBar, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
         // The scope's change status (4 changed, 2 unchanged) must be known before the skip test
         // below.
         if ((changed & 6) == 0) {
             changed |= composer.f(NavigationBar) ? 4 : 2;
         }
         if ((changed & 19) != 18 || !composer.x()) {
-            List<n1.k_2> items = this.items;
-            for (n1.k_2 item : items) {
-                String label = (String) item.d;
-                g0.e_2 icon = (g0.e_2) item.e;
-                int index = ((Number) item.f).intValue();
+            List<Triple> items = this.items;
+            for (Triple item : items) {
+                String label = (String) item.getFirst();
+                g0.e_2 icon = (g0.e_2) item.getSecond();
+                int index = ((Number) item.getThird()).intValue();
                 int stable = MainActivity.$stable;
                 MainActivity mainActivity = this.activity;
                 boolean selected = mainActivity.selectedTab.g() == index;
@@ -54,6 +57,6 @@ public final class NavigationBarContent implements z1.f_2 {
         } else {
             composer.L();
         }
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

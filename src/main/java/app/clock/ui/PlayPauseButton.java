@@ -1,6 +1,7 @@
 package app.clock.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The icon and label follow one priority: isPlaying first, then timer.isRunning().
@@ -49,6 +50,6 @@ public final class PlayPauseButton implements z1.e_2 {
             // otherwise Start.
             F.S0.a(icon, this.isPlaying ? "Stop" : this.timer.isRunning() ? "Pause" : "Start", null, 0L, composer, 0, 12);
         }
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

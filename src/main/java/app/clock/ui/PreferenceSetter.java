@@ -1,6 +1,8 @@
 package app.clock.ui;
 
 import java.time.DayOfWeek;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * preferenceKey selects which value an incoming argument updates and under which stored key it is
@@ -20,7 +22,7 @@ public final class PreferenceSetter implements z1.c_2 {
         switch (this.preferenceKey) {
             case 0: {
                 String val = (String) arg;
-                A1.j_2.e(val, "it");
+                Intrinsics.checkNotNullParameter(val, "it");
                 // This case updates the state only and persists nothing.
                 this.stateHolder.setValue(val);
                 break;
@@ -74,7 +76,7 @@ public final class PreferenceSetter implements z1.c_2 {
             }
             case 7: {
                 DayOfWeek day = (DayOfWeek) arg;
-                A1.j_2.e(day, "it");
+                Intrinsics.checkNotNullParameter(day, "it");
                 this.stateHolder.setValue(day);
                 // Stored as DayOfWeek.getValue(), which runs from 1 for Monday to 7 for Sunday.
                 Prefs.getPrefs().edit().putInt("first_day", day.getValue()).apply();
@@ -89,14 +91,14 @@ public final class PreferenceSetter implements z1.c_2 {
             }
             case 9: {
                 Timer timer = (Timer) arg;
-                A1.j_2.e(timer, "it");
-                // Only this case returns something other than n1.m_2.a, namely a new Timer built
+                Intrinsics.checkNotNullParameter(timer, "it");
+                // Only this case returns something other than Unit.INSTANCE, namely a new Timer built
                 // from the state string.
                 return Timer.copy(timer, 0L, I1.c_2.b0((String) this.stateHolder.getValue()).toString(), 0L, 0L, false, 59);
             }
             default: {
                 String name = (String) arg;
-                A1.j_2.e(name, "it");
+                Intrinsics.checkNotNullParameter(name, "it");
                 // This default branch also handles any unlisted key, including negatives. The name
                 // goes through I1.c_2.Z with 40 and is not persisted.
                 String truncated = I1.c_2.Z(name, 40);
@@ -104,6 +106,6 @@ public final class PreferenceSetter implements z1.c_2 {
                 break;
             }
         }
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

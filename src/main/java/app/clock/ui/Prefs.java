@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.time.DayOfWeek;
 import java.time.temporal.WeekFields;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * sp must be assigned before any getter is called, or getPrefs throws.
@@ -68,7 +69,7 @@ public abstract class Prefs {
             return sp;
         }
         // Throws when sp was never set.
-        A1.j_2.h("sp");
+        Intrinsics.throwUninitializedPropertyAccessException("sp");
         throw null;
     }
 }

@@ -1,5 +1,8 @@
 package app.clock.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a full track circle and, above it, a progress arc.
  */
@@ -16,7 +19,7 @@ public final class ProgressRingDrawer implements z1.c_2 {
 
     @Override public final Object i(Object obj) {
         d0.d_2 drawScope = (d0.d_2) obj;
-        A1.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long size = drawScope.c();
         // Stroke is 3.5% of the measured size: for 200, the stroke is 7 and the arc square is 193.
         float strokeWidth = a0.f_2.c(size) * 0.035f;
@@ -32,6 +35,6 @@ public final class ProgressRingDrawer implements z1.c_2 {
         if (progress > 0.0f) {
             drawScope.f0(this.progressColor, -90.0f, a.a_2.n(progress, 0.0f, 1.0f) * 360.0f, topLeft, arcSize, 1.0f, new d0.h_2(strokeWidth, 0.0f, 1, 0, 26), null, 3);
         }
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.clock.ui;
 import app.clock.util.ClockUtilsKt;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Click action that cancels the alarm for this timer's id and then clears the error message.
@@ -26,6 +27,6 @@ public final class ResetClockAction implements z1.a_2 {
         ClockUtilsKt.cancelAlarm(context, timer.id, preferenceSetter);
         // Runs after the cancel call returns, whatever the cancel did.
         errorMessage.setValue(null);
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.clock.ui;
 import F.E1_2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Content for the reset prompt's button.
@@ -41,6 +42,6 @@ public final class ResetPromptContent implements z1.e_2 {
             composer.p(false);
             E1_2.i(onClick, null, false, null, null, null, null, null, null, IconLambdasKt.lambda2, composer, 805306368, 510);
         }
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.clock.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Ring {
     public final String label;
     public final RingKind kind;
@@ -12,7 +14,7 @@ public final class Ring {
      * calls their hashCode directly.
      */
     public Ring(RingKind kind, int id, String title, String label, long since) {
-        A1.j_2.e(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.kind = kind;
         this.id = id;
         this.title = title;
@@ -28,8 +30,8 @@ public final class Ring {
         Ring ring = (Ring) other;
         if (kind != ring.kind) return false;
         if (id != ring.id) return false;
-        if (!A1.j_2.a(title, ring.title)) return false;
-        if (!A1.j_2.a(label, ring.label)) return false;
+        if (!Intrinsics.areEqual(title, ring.title)) return false;
+        if (!Intrinsics.areEqual(label, ring.label)) return false;
         if (since != ring.since) return false;
         return true;
     }

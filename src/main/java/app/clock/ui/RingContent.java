@@ -1,6 +1,7 @@
 package app.clock.ui;
 
 import app.alarm.ui.AlarmHelpers;
+import kotlin.Unit;
 
 /**
  * Re-invokes AlarmRow with all its captured arguments when the group restarts.
@@ -35,6 +36,6 @@ public final class RingContent implements z1.e_2 {
         // instead.
         int changedFlags = I.d_2.R(this.changedFlags | 1);
         AlarmHelpers.AlarmRow(alarm, timestamp, enabled, onFirst, onSecond, onChange, onLast, composer, changedFlags);
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import F.E1_2;
 import F.L2;
 
 import io.evlevex.clock.RingActivity;
+import kotlin.Unit;
 
 /**
  * Composable content chosen by {@code kind}: 0 draws an alarm's vibration
@@ -33,7 +34,7 @@ public final class RingScreenContent2 implements z1.e_2 {
     @Override
     public final Object d(final Object composer, final Object n) {
         I.W_2 empty = I.l_2.a;
-        n1.m_2 unit = n1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.alarm;
         Object first = this.id;
         switch (kind) {

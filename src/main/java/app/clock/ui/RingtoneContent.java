@@ -1,6 +1,7 @@
 package app.clock.ui;
 
 import app.alarm.ui.AlarmHelpers;
+import kotlin.Unit;
 
 /**
  * Re-invokes ActionButton with its captured arguments when the group restarts. extraFlags is
@@ -30,6 +31,6 @@ public final class RingtoneContent implements z1.e_2 {
         // The stored flags with bit 1 set replace the composer's own flags.
         int changedFlags = I.d_2.R(this.changedFlags | 1);
         AlarmHelpers.ActionButton(ring, title, content, onDone, composer, changedFlags, extraFlags);
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

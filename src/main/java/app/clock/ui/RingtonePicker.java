@@ -5,6 +5,8 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 handles the picker result, 1 launches the picker, 2 formats a collection element, and
@@ -21,12 +23,12 @@ public final class RingtonePicker implements z1.c_2 {
 
     @Override
     public final Object i(Object argument) {
-        n1.m_2 unit = n1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.variant) {
             case 0:
                 e.b_2 result = (e.b_2) argument;
-                A1.j_2.e(result, "r");
+                Intrinsics.checkNotNullParameter(result, "r");
                 // -1 is RESULT_OK, so a cancelled pick leaves the sound unchanged.
                 if (result.d == -1) {
                     Intent intent = result.e;
@@ -42,12 +44,12 @@ public final class RingtonePicker implements z1.c_2 {
                 // This is the inverse of the result mapping. A null sound preselects the default,
                 // "" preselects silent, and anything else is parsed as a URI.
                 Intent data = new Intent("android.intent.action.RINGTONE_PICKER").putExtra("android.intent.extra.ringtone.TYPE", 4).putExtra("android.intent.extra.ringtone.SHOW_DEFAULT", true).putExtra("android.intent.extra.ringtone.SHOW_SILENT", true).putExtra("android.intent.extra.ringtone.DEFAULT_URI", RingtoneManager.getDefaultUri(4)).putExtra("android.intent.extra.ringtone.EXISTING_URI", str == null ? RingtoneManager.getDefaultUri(4) : str.equals("") ? null : Uri.parse(str)).putExtra("android.intent.extra.ringtone.TITLE", "Alarm sound");
-                A1.j_2.d(data, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(data, "putExtra(...)");
                 e.g_2 launcher = ((c.e_2) target).a.a;
-                n1.m_2 launched;
+                Unit launched;
                 if (launcher != null) {
                     launcher.f0(data);
-                    launched = n1.m_2.a;
+                    launched = Unit.INSTANCE;
                 } else {
                     launched = null;
                 }
@@ -61,7 +63,7 @@ public final class RingtonePicker implements z1.c_2 {
                 return argument == ((o1.a_2) target) ? "(this Collection)" : String.valueOf(argument);
             default:
                 Map.Entry entry = (Map.Entry) argument;
-                A1.j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 o1.e_2 map = (o1.e_2) target;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();

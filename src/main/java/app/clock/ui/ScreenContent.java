@@ -1,6 +1,7 @@
 package app.clock.ui;
 
 import io.evlevex.clock.MainActivity;
+import kotlin.Unit;
 
 /**
  * Re-invokes SettingItem with the captured scope, label, icon, enabled state and click action when
@@ -33,6 +34,6 @@ public final class ScreenContent implements z1.e_2 {
         // Sets bit 0 on the captured changed flags before they are passed on.
         int updateChangedFlags = I.d_2.R(this.changed | 1);
         this.activity.NavItem(this.scope, this.label, this.icon, this.enabled, this.onClick, it, updateChangedFlags);
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

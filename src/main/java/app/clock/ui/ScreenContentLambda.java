@@ -1,6 +1,7 @@
 package app.clock.ui;
 
 import Y0.g_2;
+import kotlin.Unit;
 
 /**
  * Holds one call's arguments so the content can be run again with the same timer, time, layout
@@ -29,6 +30,6 @@ public final class ScreenContentLambda implements z1.e_2 {
         ((Integer) changedArg).intValue();
         // The lowest bit of the captured flags is forced on before they pass through I.d_2.R.
         g_2.i(this.timer, this.timeMillis, this.large, this.compact, this.onAction, composer, I.d_2.R(this.changed | 1));
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.alert.ClockComposables;
 import io.evlevex.clock.MainActivity;
 
 import app.clock.util.ClockUtilsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared body for three composable slots, picked by variant: 0 is the top app bar action, 1 is the
@@ -25,14 +27,14 @@ public final class ScreenSlot implements z1.f_2 {
 
     @Override
     public final Object c(Object first, Object second, Object third) {
-        n1.m_2 unit = n1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.variant) {
             case 0:
                 r.U_2 rowScope = (r.U_2) first;
                 I.p_2 composer = (I.p_2) second;
                 int changed = ((Number) third).intValue();
-                A1.j_2.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // When the flags say the row scope did not change and the composer may skip, the
                 // whole group is skipped instead of recomposed.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -58,7 +60,7 @@ public final class ScreenSlot implements z1.f_2 {
                 r.L_2 padding = (r.L_2) first;
                 I.p_2 composer2 = (I.p_2) second;
                 int changed2 = ((Number) third).intValue();
-                A1.j_2.e(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 // If bit 6 is clear, the padding's status is found first: 4 if it changed, 2 if
                 // not. The skip test runs after that.
                 if ((((changed2 & 6) == 0 ? changed2 | (composer2.f(padding) ? 4 : 2) : changed2) & 19) == 18 && composer2.x()) {
@@ -87,7 +89,7 @@ public final class ScreenSlot implements z1.f_2 {
                     r0.h_2 setKeyHash = r0.i_2.f;
                     // The key hash is written on insert, or when the stored value differs from the
                     // current one.
-                    if (composer2.O || !A1.j_2.a(composer2.G(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash))) {
                         B.m_2.j(keyHash, composer2, keyHash, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -108,7 +110,7 @@ public final class ScreenSlot implements z1.f_2 {
                     }
                     I.d_2.O(composer2, boxPolicy, setPolicy);
                     I.d_2.O(composer2, localMap2, setLocals);
-                    if (composer2.O || !A1.j_2.a(composer2.G(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash2))) {
                         B.m_2.j(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     I.d_2.O(composer2, materialized2, setModifier);
@@ -145,12 +147,12 @@ public final class ScreenSlot implements z1.f_2 {
                 r.U_2 rowScope3 = (r.U_2) first;
                 I.p_2 composer3 = (I.p_2) second;
                 int changed3 = ((Number) third).intValue();
-                A1.j_2.e(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
                     UpdateInfo updateInfo = (UpdateInfo) ((I.c0_2) captured).getValue();
-                    A1.j_2.b(updateInfo);
+                    Intrinsics.checkNotNull(updateInfo);
                     // The label is "Install " followed by versionName.
                     b2.b("Install ".concat(updateInfo.versionName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import io.evlevex.clock.MainActivity;
+import kotlin.Unit;
 
 /**
  * id selects the action: 0 hides the dialog and 3 shows it. 1 opens this app's notification
@@ -21,7 +22,7 @@ public final class SettingsAction implements z1.a_2 {
 
     @Override
     public final Object a() {
-        n1.m_2 unit = n1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.id) {
             case 0:

@@ -12,6 +12,9 @@ import java.util.Locale;
 
 import app.alarm.ui.AlarmHelpers;
 import app.clock.util.ClockUtilsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Settings screen content: clock, alarm, timer and about sections in a scrolling column.
 public final class SettingsScreen implements z1.e_2 {
@@ -71,7 +74,7 @@ public final class SettingsScreen implements z1.e_2 {
             I.d_2.O(composer, measurePolicy, r0.i_2.e);
             I.d_2.O(composer, locals, r0.i_2.d);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !A1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.m_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.O(composer, modifier, r0.i_2.c);
@@ -113,7 +116,7 @@ public final class SettingsScreen implements z1.e_2 {
                 Integer minutes = intValue;
                 // Each option pairs its label with the boxed minutes handed to the setter, e.g.
                 // ("10 minutes", 10).
-                arrayList.add(new n1.f_2(intValue + " minutes", minutes));
+                arrayList.add(new Pair(intValue + " minutes", minutes));
             }
             composer.Q(-543594037);
             Object snoozeSetter = composer.G();
@@ -133,11 +136,11 @@ public final class SettingsScreen implements z1.e_2 {
             while (it2.hasNext()) {
                 int intValue2 = ((Number) it2.next()).intValue();
                 Integer minutes2 = intValue2;
-                arrayList2.add(new n1.f_2(intValue2 + " minutes", minutes2));
+                arrayList2.add(new Pair(intValue2 + " minutes", minutes2));
             }
             // 0 is the value the label above shows as "Never", so the two must stay in step.
             Integer never = 0;
-            ArrayList silenceOptions = o1.k_2.x0(arrayList2, new n1.f_2("Never", never));
+            ArrayList silenceOptions = o1.k_2.x0(arrayList2, new Pair("Never", never));
             composer.Q(-543585493);
             Object silenceSetter = composer.G();
             if (silenceSetter == empty) {
@@ -159,14 +162,14 @@ public final class SettingsScreen implements z1.e_2 {
             ClockUtilsKt.renderCheckRow("Gradually increase volume", graduallyOn, onGradually, composer, 390);
             // Locale.US keeps day names in English whatever the device language is.
             String name = ((DayOfWeek) this.weekStart.getValue()).getDisplayName(TextStyle.FULL, Locale.US);
-            A1.j_2.d(name, "getDisplayName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getDisplayName(...)");
             // Only Sunday, Monday and Saturday are offered. Another stored day still shows in the
             // label but cannot be picked here.
             Iterable<DayOfWeek> weekDays = o1.l_2.h0(new DayOfWeek[]{DayOfWeek.SUNDAY, DayOfWeek.MONDAY, DayOfWeek.SATURDAY});
             ArrayList arrayList4 = new ArrayList(o1.m_2.j0(weekDays));
             for (DayOfWeek dayOfWeek : weekDays) {
                 String name2 = dayOfWeek.getDisplayName(TextStyle.FULL, Locale.US);
-                arrayList4.add(new n1.f_2(name2, dayOfWeek));
+                arrayList4.add(new Pair(name2, dayOfWeek));
             }
             composer.Q(-543572536);
             Object weekSetter = composer.G();
@@ -259,6 +262,6 @@ public final class SettingsScreen implements z1.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.clock.ui;
 
 import io.evlevex.clock.MainActivity;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class ShowRequestEffect
  extends t1.i_2
@@ -17,7 +19,7 @@ implements z1.e_2 {
     @Override
     public final Object d(Object object, Object object2) {
         ShowRequestEffect effect = (ShowRequestEffect) j((J1.w_2) object, (r1.c_2) object2);
-        n1.m_2 unit = n1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.m(unit);
         return unit;
     }
@@ -33,13 +35,13 @@ implements z1.e_2 {
      */
     @Override
     public final Object m(Object object) {
-        o1.v_2.K(object);
+        ResultKt.throwOnFailure(object);
         MainActivity activity = this.state;
         boolean newValue = (Boolean) activity.showRequested.getValue();
         if (newValue) {
             Y0.g_2.k(this.item, true);
             activity.showRequested.setValue(false);
         }
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.clock.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one row per entry of the list derived from zonesState. No placeholder is added when it is
@@ -22,13 +24,13 @@ public final class SortedAlarmListBuilder implements z1.c_2 {
     @Override
     public final Object i(Object arg) {
         s.f_2 scope = (s.f_2) arg;
-        A1.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         
         List sortedList = o1.k_2.y0((List) this.zonesState.getValue());
         // Count, keys and rows all use the single derived list, so indexes refer to the same
         // ordering.
         scope.b(sortedList.size(), new B.x_2(new H1.k_2(11), 26, sortedList), new ListItemLookup(4, sortedList), new Q.a_2(-632812321, new ClockListItemContent(sortedList, this.timeMillis, this.selectedIdState, this.zonesState, this.context), true));
         
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.clock.ui;
 
+import kotlin.Unit;
+
 // Case 0 toggles the alarm's id in or out of the state; otherwise the state receives the alarm itself.
 public final class StateUpdater implements z1.a_2 {
     public final int kind;
@@ -22,10 +24,10 @@ public final class StateUpdater implements z1.a_2 {
                 // The same id clears the state and any other value selects this alarm. With alarm
                 // id 3, a state of 3 becomes null, while a state of 5 or null becomes 3.
                 target.setValue(current == null || current.intValue() != id ? Integer.valueOf(id) : null);
-                return n1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.alarm);
-                return n1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.clock.ui;
 
 import F.A1_2;
 import F.E1_2;
+import kotlin.Unit;
 
 // Composable slots chosen by kind: lap/reset icon, start/pause icon, a button, and a text field bound to the state.
 public final class StopwatchControls implements z1.e_2 {
@@ -16,7 +17,7 @@ public final class StopwatchControls implements z1.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         I.W_2 empty = I.l_2.a;
-        n1.m_2 unit = n1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         I.c0_2 state = this.state;
         switch (this.kind) {
             case 0: {

@@ -3,6 +3,7 @@ package app.clock.ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -13,7 +14,7 @@ public final class StopwatchState {
     public final List laps;
 
     public StopwatchState(long since, long banked, List list) {
-        A1.j_2.e(list, "laps");
+        Intrinsics.checkNotNullParameter(list, "laps");
         this.since = since;
         this.banked = banked;
         this.laps = list;
@@ -70,7 +71,7 @@ public final class StopwatchState {
         if (this.banked != other.banked) {
             return false;
         }
-        if (!A1.j_2.a(this.laps, other.laps)) {
+        if (!Intrinsics.areEqual(this.laps, other.laps)) {
             return false;
         }
         return true;

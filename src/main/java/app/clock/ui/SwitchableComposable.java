@@ -1,5 +1,7 @@
 package app.clock.ui;
 
+import kotlin.Unit;
+
 public final class SwitchableComposable implements z1.e_2 {
     public final int kind;
     public final int changed;
@@ -23,6 +25,6 @@ public final class SwitchableComposable implements z1.e_2 {
                 o1.v_2.h(I.d_2.R(this.changed | 1), composer);
                 break;
         }
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.clock.ui;
 
 import io.evlevex.clock.MainActivity;
+import kotlin.Unit;
 
 /**
  * Click action that makes the bound tab index the activity's selected tab.
@@ -18,6 +19,6 @@ public final class TabSelectAction implements z1.a_2 {
     public final Object a() {
         int stable = MainActivity.$stable;
         this.activity.selectTab(this.tab);
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.clock.ui;
 
+import kotlin.Unit;
+
 /** Body of the time picker dialog: the picker drawn from its state. */
 public final class TimePickerContent implements z1.e_2 {
     public final F.L2 state;
@@ -16,6 +18,6 @@ public final class TimePickerContent implements z1.e_2 {
         } else {
             androidx.compose.material3.TimePickerKt.TimePicker(this.state, androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0f), null, 0, composer, 48, 12);
         }
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

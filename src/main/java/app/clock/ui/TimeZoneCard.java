@@ -11,6 +11,8 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one time zone. It shows the zone name, the day and offset relative to localZone at
@@ -46,7 +48,7 @@ public final class TimeZoneCard implements z1.f_2 {
         // the call returns at once.
         if (($changed & 0x11) == 16 && composer.x()) {
             composer.L();
-            return n1.m_2.a;
+            return Unit.INSTANCE;
         }
         U.n_2 modifierCompanion = U.n_2.a;
         // Top and bottom padding share this value.
@@ -70,7 +72,7 @@ public final class TimeZoneCard implements z1.f_2 {
         I.d_2.O(composer, rowLocals, setLocals);
         r0.h_2 setHash = r0.i_2.f;
         // The hash is written only while inserting or when the stored value differs from rowHash.
-        if (composer.O || !A1.j_2.a(composer.G(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
             B.m_2.j(rowHash, composer, rowHash, setHash);
         }
         r0.h_2 setModifier = r0.i_2.c;
@@ -89,7 +91,7 @@ public final class TimeZoneCard implements z1.f_2 {
         }
         I.d_2.O(composer, columnMeasurePolicy, setMeasurePolicy);
         I.d_2.O(composer, columnLocals, setLocals);
-        if (composer.O || !A1.j_2.a(composer.G(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
             B.m_2.j(columnHash, composer, columnHash, setHash);
         }
         I.d_2.O(composer, columnMaterialized, setModifier);
@@ -147,7 +149,7 @@ public final class TimeZoneCard implements z1.f_2 {
         Q.a_2 composableLambda = Q.f_2.b(-169735592, new LabelContent(zoneId, 0), composer);
         E1_2.g(scaffoldState, null, false, null, null, composableLambda, composer, 196608, 30);
         composer.p(true);
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package app.clock.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable timer. An endAt above 0 means it is running. When stopped, remaining holds the time
  * left and may be negative.
@@ -14,7 +16,7 @@ public final class Timer {
     public final boolean alerted;
 
     public Timer(int id, long duration, String label, long endAt, long remaining, boolean alerted) {
-        A1.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.duration = duration;
         this.label = label;
@@ -43,7 +45,7 @@ public final class Timer {
         long remaining1 = (mask & 16) != 0 ? timer.remaining : remaining;
         boolean alerted1 = (mask & 32) != 0 ? timer.alerted : alerted;
         timer.getClass();
-        A1.j_2.e(label1, "label");
+        Intrinsics.checkNotNullParameter(label1, "label");
         return new Timer(id, duration1, label1, endAt1, remaining1, alerted1);
     }
 
@@ -95,7 +97,7 @@ public final class Timer {
         if (this.duration != timer.duration) {
             return false;
         }
-        if (!A1.j_2.a(this.label, timer.label)) {
+        if (!Intrinsics.areEqual(this.label, timer.label)) {
             return false;
         }
         if (this.endAt != timer.endAt) {

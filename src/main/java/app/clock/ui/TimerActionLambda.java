@@ -1,10 +1,12 @@
 /*
  * Wraps one of three alarm actions in a z1.a_2 so that a() can run it later. The kind fixed at
  * construction picks which action runs, and each one hands its value to onSelect.i and returns
- * n1.m_2.a. The Alarm captured as update is never modified, because kinds other than 0 pass
+ * Unit.INSTANCE. The Alarm captured as update is never modified, because kinds other than 0 pass
  * on copies.
  */
 package app.clock.ui;
+
+import kotlin.Unit;
 
 // Merged lambda implementations.
 
@@ -33,7 +35,7 @@ public final class TimerActionLambda implements z1.a_2 {
                 {
                     String setting = this.update.sound;
                     onSelect.i(setting);
-                    return n1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -44,14 +46,14 @@ public final class TimerActionLambda implements z1.a_2 {
                     Alarm toggled = Alarm.copy$default(current, 0, 0, 0, null, false, !current.vibrate,
                         null, 0L, 0L, 959);
                     onSelect.i(toggled);
-                    return n1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Alarm cleared = Alarm.copy$default(this.update, 0, 0, 0, null, false, false,
                         null, 0L, 0L, 511);
                     onSelect.i(cleared);
-                    return n1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

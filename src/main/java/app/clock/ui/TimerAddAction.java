@@ -3,6 +3,7 @@ package app.clock.ui;
 import android.content.Context;
 
 import app.clock.util.ClockUtilsKt;
+import kotlin.Unit;
 
 /** Keypad start: adds a running timer of the given milliseconds, reschedules and closes the keypad. */
 public final class TimerAddAction implements z1.c_2 {
@@ -24,6 +25,6 @@ public final class TimerAddAction implements z1.c_2 {
         }
         AlarmScheduler.INSTANCE.rescheduleAll(this.context);
         ClockUtilsKt.setBooleanState(this.keypadShown, false);
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import android.text.format.DateFormat;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Date;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one timer, in three stacked parts: a header row with the label and its button, a
@@ -45,7 +47,7 @@ public final class TimerCardContent implements z1.f_2 {
         r.v_2 cardScope = (r.v_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        A1.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The whole body is skipped only when the changed flags show no new input and composer.x()
         // allows it. Any other call rebuilds every part below.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -74,7 +76,7 @@ public final class TimerCardContent implements z1.f_2 {
             r0.h_2 setLocalMap = r0.i_2.d;
             I.d_2.O(composer, localMap, setLocalMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !A1.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.m_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -94,7 +96,7 @@ public final class TimerCardContent implements z1.f_2 {
             }
             I.d_2.O(composer, rowMeasure, setMeasurePolicy);
             I.d_2.O(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !A1.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 B.m_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             I.d_2.O(composer, rowModifier, setModifier);
@@ -157,7 +159,7 @@ public final class TimerCardContent implements z1.f_2 {
             }
             I.d_2.O(composer, boxMeasure, setMeasurePolicy);
             I.d_2.O(composer, boxLocalMap, setLocalMap);
-            if (composer.O || !A1.j_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 B.m_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             I.d_2.O(composer, boxModifier, setModifier);
@@ -189,7 +191,7 @@ public final class TimerCardContent implements z1.f_2 {
             }
             I.d_2.O(composer, timeColumnMeasure, setMeasurePolicy);
             I.d_2.O(composer, timeColumnLocalMap, setLocalMap);
-            if (composer.O || !A1.j_2.a(composer.G(), timeColumnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), timeColumnKeyHash)) {
                 B.m_2.j(timeColumnKeyHash, composer, timeColumnKeyHash, setKeyHash);
             }
             I.d_2.O(composer, timeColumnModifier, setModifier);
@@ -216,11 +218,11 @@ public final class TimerCardContent implements z1.f_2 {
             // The end time is shown only while the timer runs and has not finished. A finished
             // timer would show a moment already past.
             if (timer.isRunning() && !isFinished) {
-                A1.j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // DateFormat.getTimeFormat follows the device's 12 or 24 hour setting, so the text
                 // changes with that setting and not with the locale alone.
                 String time = DateFormat.getTimeFormat(context).format(new Date(timer.endAt));
-                A1.j_2.d(time, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                 String endLabel = "Ends ".concat(time);
                 long endColor = ((F.k0_2) composer.k(F.m0_2.a)).s;
                 A0.L_2 endStyle = ((O2) composer.k(typography)).l;
@@ -254,7 +256,7 @@ public final class TimerCardContent implements z1.f_2 {
             }
             I.d_2.O(composer, buttonRowMeasure, setMeasurePolicy);
             I.d_2.O(composer, buttonRowLocalMap, setLocalMap);
-            if (composer.O || !A1.j_2.a(composer.G(), buttonRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), buttonRowKeyHash)) {
                 B.m_2.j(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             I.d_2.O(composer, buttonRowModifier, setModifier);
@@ -310,6 +312,6 @@ public final class TimerCardContent implements z1.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import android.content.Context;
 import app.alarm.ui.AlarmHelpers;
 
 import java.time.ZonedDateTime;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes on a copy of the alarm with its last time field set to the expected
@@ -39,13 +41,13 @@ public final class TimerTickAction implements z1.a_2 {
         this.onUpdate.i(updated);
         Alarm scheduled = Alarm.copy$default(timer, 0, 0, 0, null, false, false, null, 0L, expected, 511);
         ZonedDateTime now = this.now;
-        A1.j_2.b(now);
+        Intrinsics.checkNotNull(now);
         Long trigger = AlarmHelpers.nextTriggerMillis(scheduled, now);
         // The wait is measured against the current clock, not against now. For example, a trigger
         // at 10:30 with a current time of 10:00 gives 1,800,000 ms. When there is no next trigger,
         // expected itself is used.
         String message = AlarmHelpers.formatRingsIn((trigger != null ? trigger.longValue() : expected) - System.currentTimeMillis());
         AlarmScheduler.showToast(context, message);
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

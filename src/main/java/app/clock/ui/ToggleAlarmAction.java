@@ -5,6 +5,7 @@ import android.content.Context;
 import Y0.g_2;
 
 import io.evlevex.clock.RingService;
+import kotlin.Unit;
 
 public final class ToggleAlarmAction implements z1.a_2 {
     public final boolean ringing;
@@ -36,6 +37,6 @@ public final class ToggleAlarmAction implements z1.a_2 {
         } else {
             g_2.n(this.context, this.timer.id, new H1.k_2(14));
         }
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.clock.ui;
 
 import F.b2;
+import kotlin.Unit;
 
 /**
  * One class serves fifteen small composable bodies, and index picks the body in d. The static
@@ -16,7 +17,7 @@ public final class UiLambdas implements z1.e_2 {
     @Override
     public final Object d(Object composer, Object flags) {
         U.n_2 uModifier$Companion = U.n_2.a;
-        n1.m_2 unit = n1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         int n = this.index;
         // Case numbers must stay in step with the static instances. Changing one without the other
         // shows the wrong icon or text.

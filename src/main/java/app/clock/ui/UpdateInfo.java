@@ -1,11 +1,13 @@
 package app.clock.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateInfo {
     public final String versionName;
     public final String url;
 
     public UpdateInfo(String versionName, String url) {
-        A1.j_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.versionName = versionName;
         this.url = url;
     }
@@ -23,10 +25,10 @@ public final class UpdateInfo {
             return false;
         }
         UpdateInfo other = (UpdateInfo) o;
-        if (!A1.j_2.a(versionName, other.versionName)) {
+        if (!Intrinsics.areEqual(versionName, other.versionName)) {
             return false;
         }
-        if (!A1.j_2.a(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
         return true;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.time.ZonedDateTime;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorldClockListContent implements z1.c_2 {
     public final List $zoneIds;
@@ -24,7 +26,7 @@ public final class WorldClockListContent implements z1.c_2 {
     @Override
     public final Object i(Object obj) {
         s.f_2 listScope = (s.f_2) obj;
-        A1.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         H1.k_2 keyFactory = new H1.k_2(8);
         List zoneIds = this.$zoneIds;
         // The count is read once here. The list must keep this size while the items built from it
@@ -36,6 +38,6 @@ public final class WorldClockListContent implements z1.c_2 {
                 zoneIds, this.$content, this.$context,
                 this.$now, this.$selectedZones);
         listScope.b(indexCount, itemKey, contentType, new Q.a_2(-632812321, row, true));
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

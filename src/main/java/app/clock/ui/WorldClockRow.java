@@ -12,13 +12,16 @@ import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One world clock row. It shows the zone name (with a check mark when selected), the region line,
  * and the zone's time, then a divider.
  */
 public final class WorldClockRow
- extends A1.k_2
+ extends Lambda
 implements z1.g_2 {
     public final List $zoneIds;
     public final z1.c_2 $content;
@@ -90,7 +93,7 @@ implements z1.g_2 {
             r0.h_2 setLocalMap = r0.i_2.d;
             I.d_2.O(composer, rowLocalMap, setLocalMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !A1.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 B.m_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -108,7 +111,7 @@ implements z1.g_2 {
             }
             I.d_2.O(composer, columnMeasure, setMeasurePolicy);
             I.d_2.O(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !A1.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 B.m_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             I.d_2.O(composer, columnModifier, setModifier);
@@ -171,7 +174,7 @@ implements z1.g_2 {
             // ZoneId.of throws for an id it cannot parse, so every entry in $zoneIds must be a
             // valid zone id.
             ZonedDateTime zoneTime = this.$now.withZoneSameInstant(ZoneId.of(zoneId));
-            A1.j_2.d(zoneTime, "withZoneSameInstant(...)");
+            Intrinsics.checkNotNullExpressionValue(zoneTime, "withZoneSameInstant(...)");
             b2.b(ClockScreenKt.formatTimeText(this.$context, zoneTime, false), null, ((F.k0_2) composer.k(colorScheme)).s,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             composer.p(true);
@@ -181,6 +184,6 @@ implements z1.g_2 {
             E1_2.f(0.0F, 6, 2, ((F.k0_2) composer.k(colorScheme)).G, composer, dividerModifier);
             composer.p(false);
         }
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

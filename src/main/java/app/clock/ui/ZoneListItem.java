@@ -4,11 +4,14 @@ import app.alert.ClockComposables;
 
 import java.time.ZoneId;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One row of the zone list, selected by index into zones. Every row shares the same zone and time.
  */
-public final class ZoneListItem extends A1.k_2 implements z1.g_2 {
+public final class ZoneListItem extends Lambda implements z1.g_2 {
     public final List zones;
     public final long timeMillis;
     public final ZoneId zone;
@@ -42,7 +45,7 @@ public final class ZoneListItem extends A1.k_2 implements z1.g_2 {
             // index must be below zones.size(), or List.get throws.
             String zoneName = (String) this.zones.get(index);
             composer.Q(714409488);
-            A1.j_2.b(this.zone);
+            Intrinsics.checkNotNull(this.zone);
             composer.Q(-254048422);
             I.c0_2 selectedState = this.selectedState;
             // Keyed on both the selected state and this row's name, so each row's click carries
@@ -58,6 +61,6 @@ public final class ZoneListItem extends A1.k_2 implements z1.g_2 {
             ClockComposables.zoneClockItem(zoneName, this.timeMillis, this.zone, onClick, composer, 0);
             composer.p(false);
         }
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

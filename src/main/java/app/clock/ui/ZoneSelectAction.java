@@ -1,6 +1,7 @@
 package app.clock.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The city picker's choice: adds the zone to the saved zones unless it is there, then closes the
@@ -21,6 +22,6 @@ public final class ZoneSelectAction implements z1.c_2 {
             ClockStore.INSTANCE.saveZones(o1.k_2.x0(zones, zone));
         }
         this.pickerState.setValue(Boolean.FALSE);
-        return n1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

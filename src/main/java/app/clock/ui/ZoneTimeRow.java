@@ -1,6 +1,7 @@
 package app.clock.ui;
 
 import java.time.ZoneId;
+import kotlin.Unit;
 
 public final class ZoneTimeRow implements z1.e_2 {
     public final int kind;
@@ -31,14 +32,14 @@ public final class ZoneTimeRow implements z1.e_2 {
                 ((Integer) changedArg).intValue();
                 int flags = I.d_2.R(this.changed | 1);
                 o1.v_2.i(this.label, this.timeMillis, this.zone, this.onClick, composer, flags);
-                return n1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) arg;
                 ((Integer) changedArg).intValue();
                 int flags = I.d_2.R(this.changed | 1);
                 o1.v_2.i(this.label, this.timeMillis, this.zone, this.onClick, composer, flags);
-                return n1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

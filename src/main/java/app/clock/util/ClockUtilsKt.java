@@ -25,6 +25,7 @@ import app.clock.ui.TimerCardContent;
 import app.clock.ui.ToggleStateAction;
 import F.E1_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClockUtilsKt {
 
@@ -126,7 +127,7 @@ public abstract class ClockUtilsKt {
         }
         I.d_2.O(composer, policy, r0.i_2.e);
         I.d_2.O(composer, localMap, r0.i_2.d);
-        if (composer.O || !A1.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             B.m_2.j(keyHash, composer, keyHash, r0.i_2.f);
         }
         I.d_2.O(composer, materialized, r0.i_2.c);

@@ -23,6 +23,7 @@ import app.clock.util.ClockUtilsKt;
 
 import java.util.List;
 
+import kotlin.Triple;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -115,8 +116,8 @@ public final class MainActivity extends b.m_2 {
         composer.Q(-1205613310);
         Object tabs = composer.G();
         if (tabs == I.l_2.a) {
-            tabs = o1.l_2.h0(new n1.k_2[]{new n1.k_2("Alarms", a.a_2.C(), 0), new n1.k_2("Clock", ScheduleKt.getSchedule(), 1),
-                new n1.k_2("Timers", HourglassEmptyKt.getHourglassEmpty(), 2), new n1.k_2("Stopwatch", I1.d_2.s(), 3)});
+            tabs = o1.l_2.h0(new Triple[]{new Triple("Alarms", a.a_2.C(), 0), new Triple("Clock", ScheduleKt.getSchedule(), 1),
+                new Triple("Timers", HourglassEmptyKt.getHourglassEmpty(), 2), new Triple("Stopwatch", I1.d_2.s(), 3)});
             composer.a0(tabs);
         }
         composer.p(false);

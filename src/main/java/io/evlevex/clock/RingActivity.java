@@ -48,6 +48,7 @@ import g0.e_2;
 
 import java.time.ZonedDateTime;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.F_2;
 
 import r.M_2;
@@ -118,7 +119,7 @@ public final class RingActivity extends m_2 {
             h_2 setLocals = i_2.d;
             d_2.O(composer, boxLocals, setLocals);
             h_2 setHash = i_2.f;
-            if (composer.O || !A1.j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 B.m_2.j(boxHash, composer, boxHash, setHash);
             }
             h_2 setModifier = i_2.c;
@@ -140,7 +141,7 @@ public final class RingActivity extends m_2 {
             }
             d_2.O(composer, topPolicy, setMeasurePolicy);
             d_2.O(composer, topLocals, setLocals);
-            if (composer.O || !A1.j_2.a(composer.G(), topHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), topHash)) {
                 B.m_2.j(topHash, composer, topHash, setHash);
             }
             d_2.O(composer, topMaterialized, setModifier);
@@ -198,7 +199,7 @@ public final class RingActivity extends m_2 {
             }
             d_2.O(composer, bottomPolicy, setMeasurePolicy);
             d_2.O(composer, bottomLocals, setLocals);
-            if (composer.O || !A1.j_2.a(composer.G(), bottomHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), bottomHash)) {
                 B.m_2.j(bottomHash, composer, bottomHash, setHash);
             }
             d_2.O(composer, bottomMaterialized, setModifier);
@@ -215,7 +216,7 @@ public final class RingActivity extends m_2 {
             }
             d_2.O(composer, rowPolicy, setMeasurePolicy);
             d_2.O(composer, rowLocals, setLocals);
-            if (composer.O || !A1.j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 B.m_2.j(rowHash, composer, rowHash, setHash);
             }
             d_2.O(composer, rowMaterialized, setModifier);

@@ -1,7 +1,5 @@
 package io.evlevex.clock;
 
-import A1.j_2;
-
 import B0.d_2;
 
 import I1.c_2;
@@ -40,9 +38,9 @@ import app.clock.ui.Ring;
 import app.clock.ui.Timer;
 import app.clock.ui.VolumeFadeRunnable;
 
-import n1.h_2;
-
-import o1.v_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RingService extends Service {
     /**
@@ -111,7 +109,7 @@ public final class RingService extends Service {
             // id 5 posts as 3005. A failure to post is logged, not thrown.
             getSystemService(NotificationManager.class).notify(id + 3000, autoCancel.build());
         } catch (Throwable th) {
-            v_2.t(th);
+            ResultKt.createFailure(th);
         }
     }
 
@@ -132,7 +130,7 @@ public final class RingService extends Service {
                 mediaPlayer2.stop();
             }
         } catch (Throwable th) {
-            v_2.t(th);
+            ResultKt.createFailure(th);
         }
         try {
             MediaPlayer mediaPlayer3 = this.mediaPlayer;
@@ -140,7 +138,7 @@ public final class RingService extends Service {
                 mediaPlayer3.release();
             }
         } catch (Throwable th2) {
-            v_2.t(th2);
+            ResultKt.createFailure(th2);
         }
         this.mediaPlayer = null;
         try {
@@ -149,7 +147,7 @@ public final class RingService extends Service {
                 vibrator2.cancel();
             }
         } catch (Throwable th3) {
-            v_2.t(th3);
+            ResultKt.createFailure(th3);
         }
         this.vibrator = null;
         try {
@@ -163,7 +161,7 @@ public final class RingService extends Service {
                 }
             }
         } catch (Throwable th4) {
-            v_2.t(th4);
+            ResultKt.createFailure(th4);
         }
         this.wakeLock = null;
     }
@@ -378,7 +376,7 @@ public final class RingService extends Service {
                         this.wakeLock = lock;
                         boolean rampOn = Prefs.getPrefs().getBoolean("ramp", true) && kind == alarmKind;
                         // An empty sound setting means silent
-                        if (!j_2.a(soundUri, "")) {
+                        if (!Intrinsics.areEqual(soundUri, "")) {
                             // Chosen sound first, then system defaults as fallbacks
                             Uri[] uris = {soundUri != null ? Uri.parse(soundUri) : null,
                                     RingtoneManager.getActualDefaultRingtoneUri(this, 4),
@@ -416,9 +414,9 @@ public final class RingService extends Service {
                                     if (candidatePlayer != null) {
                                         candidatePlayer.release();
                                     }
-                                    result = v_2.t(th);
+                                    result = ResultKt.createFailure(th);
                                 }
-                                if (result instanceof h_2) {
+                                if (result instanceof Result.Failure) {
                                     result = null;
                                 }
                                 MediaPlayer player = (MediaPlayer) result;
@@ -463,7 +461,7 @@ public final class RingService extends Service {
                             // full-screen and content intents also open RingActivity.
                             startActivity(new Intent(this, RingActivity.class).addFlags(268435456));
                         } catch (Throwable th) {
-                            v_2.t(th);
+                            ResultKt.createFailure(th);
                         }
                         int silenceMin = Prefs.getPrefs().getInt("silence_after", 10);
                         // A "silence_after" value of 0 or less schedules nothing. The default of

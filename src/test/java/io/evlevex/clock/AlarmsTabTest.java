@@ -64,7 +64,7 @@ public class AlarmsTabTest {
     }
 
     private String time(int hour, int minute) {
-        return (String) ClockScreenKt.formatTimeParts(context, ZonedDateTime.now().withHour(hour).withMinute(minute), false).d;
+        return (String) ClockScreenKt.formatTimeParts(context, ZonedDateTime.now().withHour(hour).withMinute(minute), false).getFirst();
     }
 
     /** The i-th day cell of the expanded card, Monday first. */

@@ -57,7 +57,7 @@ public class ClockTabTest {
     }
 
     private static String digits(Activity a, String iso) {
-        return (String) ClockScreenKt.formatTimeParts(a, Instant.parse(iso).atZone(ZoneId.systemDefault()), true).d;
+        return (String) ClockScreenKt.formatTimeParts(a, Instant.parse(iso).atZone(ZoneId.systemDefault()), true).getFirst();
     }
 
     @Test
