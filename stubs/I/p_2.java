@@ -134,8 +134,7 @@ public final class p_2 {
         Object job = G();
         if (changed || job == l_2.a) {
             if (job instanceof Job) ((Job) job).cancel(null);
-            a0(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (s, k) -> ((Function2) block).invoke(J1.w_2.of(s), k)));
+            a0(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block));
         }
         p(false);
     }

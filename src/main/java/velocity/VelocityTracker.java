@@ -1,8 +1,8 @@
 package velocity;
 
-import J1.p_2;
-
 import Y0.g_2;
+
+import kotlin.NoWhenBranchMatchedException;
 
 import m.j_2;
 
@@ -28,7 +28,7 @@ public final class VelocityTracker {
         // Ordinal 0 requires three samples and ordinal 1 requires two; any other ordinal throws.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new p_2();
+                throw new NoWhenBranchMatchedException();
             }
             samples = 2;
         } else {
@@ -125,7 +125,7 @@ public final class VelocityTracker {
                             vel = Math.signum(seg) * (float) Math.sqrt(Math.abs(seg) * 2);
                             break;
                         default:
-                            throw new p_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     // Scales the per-time-unit result by 1000; for example, 0.5 per millisecond
                     // becomes 500 per second.

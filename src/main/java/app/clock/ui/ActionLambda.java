@@ -4,6 +4,10 @@ import F.L2;
 
 import io.evlevex.clock.MainActivity;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * One action class for four uses, selected by kind. The types of target and source depend on kind,
@@ -34,8 +38,8 @@ public final class ActionLambda implements z1.a_2 {
             case 1:
                 MainActivity mainActivity = (MainActivity) this.source;
                 ActivityLaunchTask launchTask = new ActivityLaunchTask(mainActivity, null);
-                O1.c_2 coroutineScope = (O1.c_2) this.target;
-                J1.z_2.p(coroutineScope, null, null, launchTask, 3);
+                ContextScope coroutineScope = (ContextScope) this.target;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launchTask);
                 break;
             case 2:
                 // Passes the state's current string at click time, not the string from when the

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import org.json.JSONArray;
 
 // Actions by kind: 0 deletes an alarm and cancels its schedule and notification,
@@ -36,7 +37,7 @@ public final class AlarmActions implements z1.a_2 {
                 // Removal and saving share one lock, so the saved list is the list just written to
                 // the state.
                 synchronized (clockStore) {
-                    M1.D clockState = ClockStore.alarmsState;
+                    MutableStateFlow clockState = ClockStore.alarmsState;
                     Iterable previous = (Iterable) clockState.getValue();
                     List<Alarm> alarms = new ArrayList<>();
                     // Every alarm with this id is dropped. If none matches, the list is still
@@ -47,7 +48,7 @@ public final class AlarmActions implements z1.a_2 {
                             alarms.add(candidate);
                         }
                     }
-                    clockState.i(null, alarms);
+                    clockState.setValue(alarms);
 
                     SharedPreferences prefs = Prefs.getPrefs();
                     // The save reads alarmsState again instead of using alarms, so it stores

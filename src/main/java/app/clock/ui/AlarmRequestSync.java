@@ -3,35 +3,39 @@ package app.clock.ui;
 import io.evlevex.clock.MainActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Moves a pending alarm id from the activity into the given state, then clears it on the activity.
-public final class AlarmRequestSync extends t1.i_2 implements z1.e_2 {
+public final class AlarmRequestSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final I.c0_2 requestedAlarm;
 
-    public AlarmRequestSync(MainActivity mainActivity, I.c0_2 requestedAlarm, r1.c_2 completion) {
+    public AlarmRequestSync(MainActivity mainActivity, I.c0_2 requestedAlarm, Continuation completion) {
         super(2, completion);
         this.activity = mainActivity;
         this.requestedAlarm = requestedAlarm;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        AlarmRequestSync request = (AlarmRequestSync) j((J1.w_2) obj, (r1.c_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        AlarmRequestSync request = (AlarmRequestSync) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        request.m(unit);
+        request.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final r1.c_2 j(Object obj, r1.c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each run gets its own instance tied to the new completion but shares the same activity
         // and state objects.
         return new AlarmRequestSync(this.activity, this.requestedAlarm, completion);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
         I.c0_2 state = this.requestedAlarm;

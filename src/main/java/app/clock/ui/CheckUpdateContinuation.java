@@ -1,18 +1,20 @@
 package app.clock.ui;
 
-public final class CheckUpdateContinuation extends t1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CheckUpdateContinuation extends ContinuationImpl {
     public boolean checked;
     public Object result;
     public int resultState;
     public final UpdateChecker owner;
 
-    public CheckUpdateContinuation(UpdateChecker owner, t1.c_2 completion) {
+    public CheckUpdateContinuation(UpdateChecker owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags the continuation as resumed
         this.resultState |= 0x80000000;

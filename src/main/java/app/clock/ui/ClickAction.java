@@ -4,6 +4,7 @@ import app.alert.ClockComposables;
 import io.evlevex.clock.RingActivity;
 import io.evlevex.clock.RingService;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Variant 0 sends an action to the ring service. Any other variant reports the negation of flag to
@@ -27,7 +28,7 @@ public final class ClickAction implements z1.a_2 {
         boolean flag = this.flag;
         switch (this.variant) {
             case 0:
-                M1.D state = RingService.ringState;
+                MutableStateFlow state = RingService.ringState;
                 // flag picks snooze when true and add-minute when false.
                 String action = flag ? "com.example.clock.SNOOZE" : "com.example.clock.ADD_MINUTE";
                 RingActivity ringActivity = (RingActivity) target;

@@ -9,6 +9,8 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -20,26 +22,26 @@ import app.alarm.ui.AlarmHelpers;
  */
 public final class ClockStore {
     public static final ClockStore INSTANCE = new ClockStore();
-    public static final M1.D alarmsState;
-    public static final M1.D alarmsStateRef;
-    public static final M1.D timersState;
-    public static final M1.D timersStateRef;
-    public static final M1.D stopwatchState;
-    public static final M1.D stopwatchStateRef;
-    public static final M1.D zonesState;
-    public static final M1.D zonesStateRef;
+    public static final MutableStateFlow alarmsState;
+    public static final MutableStateFlow alarmsStateRef;
+    public static final MutableStateFlow timersState;
+    public static final MutableStateFlow timersStateRef;
+    public static final MutableStateFlow stopwatchState;
+    public static final MutableStateFlow stopwatchStateRef;
+    public static final MutableStateFlow zonesState;
+    public static final MutableStateFlow zonesStateRef;
 
     static {
         // The alarm, timer and zone states all start from the same empty list. The stopwatch
         // starts from a fresh StopwatchState.
         o1.s_2 emptyList = o1.s_2.d;
-        alarmsState = M1.t_2.b(emptyList);
+        alarmsState = StateFlowKt.MutableStateFlow(emptyList);
         alarmsStateRef = alarmsState;
-        timersState = M1.t_2.b(emptyList);
+        timersState = StateFlowKt.MutableStateFlow(emptyList);
         timersStateRef = timersState;
-        stopwatchState = M1.t_2.b(new StopwatchState());
+        stopwatchState = StateFlowKt.MutableStateFlow(new StopwatchState());
         stopwatchStateRef = stopwatchState;
-        zonesState = M1.t_2.b(emptyList);
+        zonesState = StateFlowKt.MutableStateFlow(emptyList);
         zonesStateRef = zonesState;
     }
 
@@ -75,15 +77,15 @@ public final class ClockStore {
     public static void loadAll() {
         AlarmCompanion alarmCompanion = Alarm.Companion;
         List alarms = loadList("alarms", new J1.Y_2(1, alarmCompanion, AlarmCompanion.class, "fromJson", "fromJson(Lorg/json/JSONObject;)Lio/example/clock/Alarm;", 0, 1));
-        M1.D alarmsRef = alarmsState;
+        MutableStateFlow alarmsRef = alarmsState;
         alarmsRef.getClass();
-        alarmsRef.i(null, alarms);
+        alarmsRef.setValue(alarms);
 
         TimerCompanion timerCompanion = Timer.Companion;
         List timers = loadList("timers", new J1.Y_2(1, timerCompanion, TimerCompanion.class, "fromJson", "fromJson(Lorg/json/JSONObject;)Lio/example/clock/Timer;", 0, 2));
-        M1.D timersRef = timersState;
+        MutableStateFlow timersRef = timersState;
         timersRef.getClass();
-        timersRef.i(null, timers);
+        timersRef.setValue(timers);
 
         Object stopwatchFailure;
         try {
@@ -94,9 +96,9 @@ public final class ClockStore {
         }
         StopwatchState fallback = new StopwatchState();
         Object obj = stopwatchFailure instanceof Result.Failure ? fallback : stopwatchFailure;
-        M1.D stopwatchRef = stopwatchState;
+        MutableStateFlow stopwatchRef = stopwatchState;
         stopwatchRef.getClass();
-        stopwatchRef.i(null, obj);
+        stopwatchRef.setValue(obj);
 
         Object zonesFailure;
         try {
@@ -112,9 +114,9 @@ public final class ClockStore {
             zonesFailure = ResultKt.createFailure(th);
         }
         Object zones = zonesFailure instanceof Result.Failure ? o1.s_2.d : zonesFailure;
-        M1.D zonesRef = zonesState;
+        MutableStateFlow zonesRef = zonesState;
         zonesRef.getClass();
-        zonesRef.i(null, zones);
+        zonesRef.setValue(zones);
     }
 
     /**
@@ -236,9 +238,9 @@ public final class ClockStore {
         } else {
             arrayListX0 = o1.k_2.x0(list, a);
         }
-        M1.D d2 = alarmsState;
+        MutableStateFlow d2 = alarmsState;
         d2.getClass();
-        d2.i(null, arrayListX0);
+        d2.setValue(arrayListX0);
         SharedPreferences.Editor edit = Prefs.getPrefs().edit();
         // The state is read back after it is set, so the saved JSON is exactly what the state now
         // holds.
@@ -278,9 +280,9 @@ public final class ClockStore {
         } else {
             arrayListX0 = o1.k_2.x0(list, timer);
         }
-        M1.D d2 = timersState;
+        MutableStateFlow d2 = timersState;
         d2.getClass();
-        d2.i(null, arrayListX0);
+        d2.setValue(arrayListX0);
         // saveTimers serialises from timersState, so the state must be set before this call.
         saveTimers();
     }
@@ -290,16 +292,16 @@ public final class ClockStore {
      * finishes.
      */
     public final synchronized void saveStopwatch(StopwatchState state) {
-        M1.D d = stopwatchState;
+        MutableStateFlow d = stopwatchState;
         d.getClass();
-        d.i(null, state);
+        d.setValue(state);
         Prefs.getPrefs().edit().putString("stopwatch", state.toJson().toString()).apply();
     }
 
     public final synchronized void saveZones(ArrayList zones) {
-        M1.D d = zonesState;
+        MutableStateFlow d = zonesState;
         d.getClass();
-        d.i(null, zones);
+        d.setValue(zones);
         Prefs.getPrefs().edit().putString("zones", new JSONArray(zones).toString()).apply();
     }
 

@@ -5,8 +5,12 @@ import io.evlevex.clock.MainActivity;
 import java.time.DayOfWeek;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class DayToggleAction implements Function0, z1.a_2 {
     public final int kind;
@@ -58,7 +62,7 @@ public final class DayToggleAction implements Function0, z1.a_2 {
             default:
                 {
                     ActivityUpdateFlow flow = new ActivityUpdateFlow((MainActivity) second, (I.c0_2) third, null);
-                    J1.z_2.p((O1.c_2) first, null, null, flow, 3);
+                    BuildersKt.launch((ContextScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flow);
                     return Unit.INSTANCE;
                 }
         }

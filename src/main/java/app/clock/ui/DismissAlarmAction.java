@@ -12,6 +12,7 @@ import io.evlevex.clock.RingService;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * actionKind 0 deletes a timer and cancels its alarm and notification, 1 and 2 pass the timer id
@@ -38,7 +39,7 @@ public final class DismissAlarmAction implements z1.a_2 {
                 Context context = (Context) this.first;
                 Timer timer = (Timer) this.second;
                 if (sendIntent) {
-                    M1.D ringState = RingService.ringState;
+                    MutableStateFlow ringState = RingService.ringState;
                     // The dismiss action is sent only when sendIntent is set. The deletion below
                     // runs either way.
                     o1.v_2.I(context, "com.example.clock.DISMISS");
@@ -48,7 +49,7 @@ public final class DismissAlarmAction implements z1.a_2 {
                 // Filtering and saving run under the store lock, so the saved list matches the
                 // state just written.
                 synchronized (clockStore) {
-                    M1.D timersState = ClockStore.timersState;
+                    MutableStateFlow timersState = ClockStore.timersState;
                     Iterable timers = (Iterable) timersState.getValue();
                     ArrayList remaining = new ArrayList<>();
                     for (Object item : timers) {
@@ -58,7 +59,7 @@ public final class DismissAlarmAction implements z1.a_2 {
                             remaining.add(item);
                         }
                     }
-                    timersState.i(null, remaining);
+                    timersState.setValue(remaining);
                     ClockStore.saveTimers();
                 }
                 AlarmScheduler alarmScheduler = AlarmScheduler.INSTANCE;
@@ -81,7 +82,7 @@ public final class DismissAlarmAction implements z1.a_2 {
                 boolean sendIntent = this.sendIntent;
                 Context context = (Context) this.first;
                 if (sendIntent) {
-                    M1.D ringState = RingService.ringState;
+                    MutableStateFlow ringState = RingService.ringState;
                     o1.v_2.I(context, "com.example.clock.DISMISS");
                 }
                 g_2.n(context, ((Timer) this.second).id, new H1.k_2(15));
@@ -91,7 +92,7 @@ public final class DismissAlarmAction implements z1.a_2 {
                 boolean sendIntent = this.sendIntent;
                 Context context = (Context) this.first;
                 if (sendIntent) {
-                    M1.D ringState = RingService.ringState;
+                    MutableStateFlow ringState = RingService.ringState;
                     o1.v_2.I(context, "com.example.clock.ADD_MINUTE");
                 } else {
                     // Without sendIntent the timer is updated directly instead of sending the

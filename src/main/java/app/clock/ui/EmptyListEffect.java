@@ -3,34 +3,38 @@ package app.clock.ui;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EmptyListEffect
- extends t1.i_2
-implements z1.e_2 {
+ extends SuspendLambda
+implements Function2<Object, Object, Object> {
     public final I.c0_2 showState;
     public final I.c0_2 itemsState;
 
-    public EmptyListEffect(I.c0_2 itemsState, I.c0_2 itemState, r1.c_2 prev) {
+    public EmptyListEffect(I.c0_2 itemsState, I.c0_2 itemState, Continuation prev) {
         super(2, prev);
         this.itemsState = itemsState;
         this.showState = itemState;
     }
 
     @Override
-    public final Object d(Object object, Object object2) {
-        EmptyListEffect effect = (EmptyListEffect) j((J1.w_2) object, (r1.c_2) object2);
+    public final Object invoke(Object object, Object object2) {
+        EmptyListEffect effect = (EmptyListEffect) create((CoroutineScope) object, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
-        effect.m(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final r1.c_2 j(Object object, r1.c_2 prev) {
+    public final Continuation create(Object object, Continuation prev) {
         return new EmptyListEffect(this.itemsState, this.showState, prev);
     }
 
     @Override
-    public final Object m(Object object) {
+    public final Object invokeSuspend(Object object) {
         // If the items list is empty when this runs, showState gets true. A non-empty list leaves
         // it unchanged, so this never sets it back to false.
         ResultKt.throwOnFailure(object);

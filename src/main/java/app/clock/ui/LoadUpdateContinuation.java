@@ -1,18 +1,20 @@
 package app.clock.ui;
 
-public final class LoadUpdateContinuation extends t1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadUpdateContinuation extends ContinuationImpl {
     public UpdateInfo updateInfo;
     public Object result;
     public int resultState;
     public final UpdateChecker owner;
 
-    public LoadUpdateContinuation(UpdateChecker owner, t1.c_2 completion) {
+    public LoadUpdateContinuation(UpdateChecker owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags the continuation as resumed
         this.resultState |= 0x80000000;

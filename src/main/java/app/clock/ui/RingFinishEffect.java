@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Closes the ring screen once nothing is ringing any more. */
 public final class RingFinishEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -25,7 +26,7 @@ public final class RingFinishEffect extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object o, Object o2) {
         // The body never suspends, so it runs to completion in this call.
-        RingFinishEffect effect = (RingFinishEffect) create((J1.w_2) o, (Continuation) o2);
+        RingFinishEffect effect = (RingFinishEffect) create((CoroutineScope) o, (Continuation) o2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

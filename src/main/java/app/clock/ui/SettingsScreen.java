@@ -15,12 +15,13 @@ import app.clock.util.ClockUtilsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
 
 // Settings screen content: clock, alarm, timer and about sections in a scrolling column.
 public final class SettingsScreen implements z1.e_2 {
     public final MainActivity activity;
     public final z1.c_2 onPickTimerSound;
-    public final O1.c_2 updater;
+    public final ContextScope updater;
     public final I.c0_2 updateState;
     public final I.c0_2 analogFace;
     public final I.c0_2 showSeconds;
@@ -32,7 +33,7 @@ public final class SettingsScreen implements z1.e_2 {
     public final I.c0_2 vibrate;
     public final I.c0_2 updateStatus;
 
-    public SettingsScreen(MainActivity mainActivity, z1.c_2 onPickTimerSound, O1.c_2 updater, I.c0_2 updateState,
+    public SettingsScreen(MainActivity mainActivity, z1.c_2 onPickTimerSound, ContextScope updater, I.c0_2 updateState,
             I.c0_2 analogFace, I.c0_2 showSeconds, I.c0_2 snoozeMinutes, I.c0_2 silenceMinutes,
             I.c0_2 graduallyIncrease, I.c0_2 weekStart, I.c0_2 timerSound, I.c0_2 vibrate, I.c0_2 updateStatus) {
         this.activity = mainActivity;
@@ -224,12 +225,12 @@ public final class SettingsScreen implements z1.e_2 {
             if (I1.c_2.V(str3)) {
                 str3 = "Check for updates";
             }
-            O1.c_2 updaterRef = this.updater;
+            ContextScope updaterRef = this.updater;
             composer.Q(-543553943);
             // Bitwise | runs all three checks on every pass. With || a true result would skip the
             // later calls.
             boolean h2 = composer.h(updaterRef) | composer.f(this.updateState) | composer.h(this.activity);
-            O1.c_2 updaterRef2 = this.updater;
+            ContextScope updaterRef2 = this.updater;
             MainActivity mainActivity2 = this.activity;
             I.c0_2 pendingUpdate = this.updateState;
             Object updateAction = composer.G();
@@ -246,7 +247,7 @@ public final class SettingsScreen implements z1.e_2 {
             if (!(this.updateState.getValue() == null)) {
                 composer.Q(-543547764);
                 boolean h3 = composer.h(this.updater) | composer.h(this.activity);
-                O1.c_2 updaterRef3 = this.updater;
+                ContextScope updaterRef3 = this.updater;
                 MainActivity mainActivity3 = this.activity;
                 Object dialogAction = composer.G();
                 if (h3 || dialogAction == empty) {

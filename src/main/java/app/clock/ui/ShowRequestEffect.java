@@ -3,29 +3,33 @@ package app.clock.ui;
 import io.evlevex.clock.MainActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ShowRequestEffect
- extends t1.i_2
-implements z1.e_2 {
+ extends SuspendLambda
+implements Function2<Object, Object, Object> {
     public final I.c0_2 item;
     public final MainActivity state;
 
-    public ShowRequestEffect(MainActivity activity, I.c0_2 itemState, r1.c_2 prev) {
+    public ShowRequestEffect(MainActivity activity, I.c0_2 itemState, Continuation prev) {
         super(2, prev);
         this.state = activity;
         this.item = itemState;
     }
 
     @Override
-    public final Object d(Object object, Object object2) {
-        ShowRequestEffect effect = (ShowRequestEffect) j((J1.w_2) object, (r1.c_2) object2);
+    public final Object invoke(Object object, Object object2) {
+        ShowRequestEffect effect = (ShowRequestEffect) create((CoroutineScope) object, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
-        effect.m(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final r1.c_2 j(Object object, r1.c_2 prev) {
+    public final Continuation create(Object object, Continuation prev) {
         return new ShowRequestEffect(this.state, this.item, prev);
     }
 
@@ -34,7 +38,7 @@ implements z1.e_2 {
      * false, so a later run without a new request does nothing.
      */
     @Override
-    public final Object m(Object object) {
+    public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
         MainActivity activity = this.state;
         boolean newValue = (Boolean) activity.showRequested.getValue();

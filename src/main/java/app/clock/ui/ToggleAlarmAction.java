@@ -6,6 +6,7 @@ import Y0.g_2;
 
 import io.evlevex.clock.RingService;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ToggleAlarmAction implements z1.a_2 {
     public final boolean ringing;
@@ -28,7 +29,7 @@ public final class ToggleAlarmAction implements z1.a_2 {
             // The dismiss action is sent only when notifyService is set, while the timer update
             // runs either way.
             if (this.notifyService) {
-                M1.D ringState = RingService.ringState;
+                MutableStateFlow ringState = RingService.ringState;
                 o1.v_2.I(this.context, "com.example.clock.DISMISS");
             }
             g_2.n(this.context, this.timer.id, new H1.k_2(12));

@@ -26,6 +26,7 @@ import app.clock.ui.ToggleStateAction;
 import F.E1_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.ContextScope;
 
 public abstract class ClockUtilsKt {
 
@@ -170,7 +171,7 @@ public abstract class ClockUtilsKt {
         Object vibrate = composer.G();
         if (vibrate == empty) composer.a0(vibrate = I.d_2.H(prefs.getBoolean("timer_vibrate", true), I.W_2.i));
         Object scope = composer.G();
-        if (scope == empty) composer.a0(scope = new O1.c_2(kotlinx.coroutines.Dispatchers.getMain()));
+        if (scope == empty) composer.a0(scope = new ContextScope(kotlinx.coroutines.Dispatchers.getMain()));
         Object stay = composer.G();
         if (stay == empty) composer.a0(stay = new app.clock.ui.SettingsAction(activity, 3));
         composer.p(false);
@@ -186,7 +187,7 @@ public abstract class ClockUtilsKt {
         // A tap on the dialog itself keeps it open instead of reaching the scrim.
         U.q_2 dialog = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.h(U.n_2.a, 24, 48), false, null, stay, 7);
         androidx.compose.material3.AlertDialogKt.AlertDialog(action, Q.f_2.b(-1032474418, new app.clock.ui.ContentSlot((z1.a_2) action, 1), composer), dialog, null,
-                app.clock.ui.TextLambdasKt.lambda2, Q.f_2.b(-208713165, new app.clock.ui.SettingsScreen(activity, new app.clock.ui.RingtonePicker(1, launcher), (O1.c_2) scope, update,
+                app.clock.ui.TextLambdasKt.lambda2, Q.f_2.b(-208713165, new app.clock.ui.SettingsScreen(activity, new app.clock.ui.RingtonePicker(1, launcher), (ContextScope) scope, update,
                         (I.c0_2) analog, (I.c0_2) seconds, (I.c0_2) snooze, (I.c0_2) silence, (I.c0_2) ramp, (I.c0_2) firstDay, (I.c0_2) timerSound, (I.c0_2) vibrate, status), composer), composer, 0);
         composer.p(true);
         I.s0_2 restart = composer.r();

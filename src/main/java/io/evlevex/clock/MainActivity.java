@@ -25,9 +25,13 @@ import java.util.List;
 
 import kotlin.Triple;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class MainActivity extends b.m_2 {
     public static final int $stable;
@@ -155,7 +159,7 @@ public final class MainActivity extends b.m_2 {
         showTab(getIntent());
         c.c_2.a(this, new Q.a_2(-1846316133, new ActivityContent(this, 1), true));
         // The silent update check runs once per start of the screen.
-        J1.z_2.p(new O1.c_2(Dispatchers.getMain()), null, null, (Function2) (scope, k) -> BackgroundUpdateCheckKt.BackgroundUpdateCheck((Continuation) k), 3);
+        BuildersKt.launch(new ContextScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, k) -> BackgroundUpdateCheckKt.BackgroundUpdateCheck((Continuation) k));
     }
 
     @Override

@@ -4,9 +4,6 @@ import B0.d_2;
 
 import I1.c_2;
 
-import M1.D;
-import M1.t_2;
-
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -41,14 +38,16 @@ import app.clock.ui.VolumeFadeRunnable;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class RingService extends Service {
     /**
      * Holds the ring in progress. Null means nothing is ringing, and every stop path resets it to
      * null. ringStateFlow refers to the same object.
      */
-    public static final D ringState = t_2.b(null);
-    public static final D ringStateFlow = RingService.ringState;
+    public static final MutableStateFlow ringState = StateFlowKt.MutableStateFlow(null);
+    public static final MutableStateFlow ringStateFlow = RingService.ringState;
     public MediaPlayer mediaPlayer;
     public Vibrator vibrator;
     public PowerManager.WakeLock wakeLock;
@@ -84,7 +83,7 @@ public final class RingService extends Service {
         // Callbacks are removed first so no posted runnable fires after the ring has ended.
         this.handler.removeCallbacksAndMessages(null);
         releaseResources();
-        ringState.g(null);
+        ringState.setValue(null);
         // 1 is STOP_FOREGROUND_REMOVE, so the ringing notification goes away. Rescheduling runs
         // after the callers have saved their alarm or timer changes.
         stopForeground(1);
@@ -177,7 +176,7 @@ public final class RingService extends Service {
         releaseResources();
         // This is the same cleanup as stopRinging, without removing the foreground notification or
         // rescheduling.
-        ringState.g(null);
+        ringState.setValue(null);
         super.onDestroy();
     }
 
@@ -192,7 +191,7 @@ public final class RingService extends Service {
         } else {
             action = null;
         }
-        D state = RingService.ringState;
+        MutableStateFlow state = RingService.ringState;
         if (action != null) {
             String title = "Alarm";
             switch (action) {
@@ -331,7 +330,7 @@ public final class RingService extends Service {
                             soundUri = Prefs.getPrefs().getString("timer_sound", null);
                             vibrateOn = Prefs.getPrefs().getBoolean("timer_vibrate", true);
                         }
-                        state.i(null, rt);
+                        state.setValue(rt);
                         PendingIntent fullScreenIntent = PendingIntent.getActivity(this, 1,
                                 new Intent(this, RingActivity.class).addFlags(268435456), 201326592);
                         Notification.Builder builder = new Notification.Builder(this, "ring").setSmallIcon(2130968585);

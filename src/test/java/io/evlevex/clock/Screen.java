@@ -33,7 +33,7 @@ final class Screen {
         ClockApp.ready = false;
         Prefs.analogState.setValue(null);
         Prefs.secondsState.setValue(null);
-        RingService.ringState.g(null);
+        RingService.ringState.setValue(null);
         ClockApp.controller.createChannels(app);
         return app;
     }

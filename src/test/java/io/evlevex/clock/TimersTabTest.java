@@ -101,7 +101,7 @@ public class TimersTabTest {
         assertEquals(0, stored().getLong("endAt"));
         assertEquals(360000, stored().getLong("remaining"));
         Screen.tap(activity, "Start");
-        RingService.ringState.g(new Ring(RingKind.TIMER, stored().getInt("id"), "Time's up", "", System.currentTimeMillis()));
+        RingService.ringState.setValue(new Ring(RingKind.TIMER, stored().getInt("id"), "Time's up", "", System.currentTimeMillis()));
         assertTrue(Screen.shows(activity, "Time's up"));
         Screen.tap(activity, "Stop");
         assertEquals("com.example.clock.DISMISS", shadowOf(app).getNextStartedService().getAction());

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException.
-package J1;
-
-public final class p_2 extends kotlin.NoWhenBranchMatchedException {
-}
