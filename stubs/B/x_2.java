@@ -2,18 +2,19 @@
 package B;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class x_2 implements z1.c_2 {
-    private final z1.c_2 key;
+public final class x_2 implements Function1 {
+    private final Function1 key;
     private final List list;
 
-    public x_2(z1.c_2 key, int id, List list) {
+    public x_2(Function1 key, int id, List list) {
         this.key = key;
         this.list = list;
     }
 
     @Override
-    public Object i(Object index) {
-        return key.i(list.get((Integer) index));
+    public Object invoke(Object index) {
+        return key.invoke(list.get((Integer) index));
     }
 }

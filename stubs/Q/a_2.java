@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements z1.e_2, z1.f_2, z1.g_2 {
+public final class a_2 implements Function2, Function3, Function4 {
     private final int key;
     private final Object block;
 
@@ -21,15 +21,15 @@ public final class a_2 implements z1.e_2, z1.f_2, z1.g_2 {
         return r;
     }
 
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(composer, () -> ((Function2) block).invoke(composer, changed));
     }
 
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return run(composer, () -> ((Function3) block).invoke(scope, composer, changed));
     }
 
-    public Object b(Object scope, Comparable index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         return run(composer, () -> ((Function4) block).invoke(scope, index, composer, changed));
     }
 }

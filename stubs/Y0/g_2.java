@@ -2,6 +2,8 @@
 package Y0;
 
 import app.clock.util.ClockUtilsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class g_2 {
     public static void H(float[] x, float[] y, int count, float[] coefficients) {
@@ -37,13 +39,13 @@ public final class g_2 {
 
     public static void k(I.c0_2 state, boolean value) { state.setValue(Boolean.valueOf(value)); }
 
-    public static void n(android.content.Context context, int timerId, z1.c_2 update) { ClockUtilsKt.cancelAlarm(context, timerId, update); }
+    public static void n(android.content.Context context, int timerId, Function1 update) { ClockUtilsKt.cancelAlarm(context, timerId, update); }
 
-    public static void i(app.clock.ui.Timer timer, long now, boolean ringing, boolean onlyTimer, z1.a_2 onLabelClick, I.p_2 composer, int changed) {
+    public static void i(app.clock.ui.Timer timer, long now, boolean ringing, boolean onlyTimer, Function0 onLabelClick, I.p_2 composer, int changed) {
         ClockUtilsKt.TimerRow(timer, now, ringing, onlyTimer, onLabelClick, composer, changed);
     }
 
-    public static void e(String label, String value, z1.a_2 onClick, I.p_2 composer, int changed) {
+    public static void e(String label, String value, Function0 onClick, I.p_2 composer, int changed) {
         ClockUtilsKt.renderLabeledField(label, value, onClick, composer, changed);
     }
 }

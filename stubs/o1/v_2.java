@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import app.alert.ClockComposables;
 import java.time.ZoneId;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class v_2 {
@@ -22,7 +23,7 @@ public final class v_2 {
         }));
     }
 
-    public static void b(List zones, z1.a_2 onDismiss, z1.c_2 onSelect, I.p_2 c, int changed) {
+    public static void b(List zones, Function0 onDismiss, Function1 onSelect, I.p_2 c, int changed) {
         ClockComposables.cityPicker(zones, onDismiss, onSelect, c, changed);
     }
 
@@ -34,7 +35,7 @@ public final class v_2 {
         ClockComposables.lapsScreen(changed, c);
     }
 
-    public static void i(String label, long timeMillis, ZoneId zone, z1.a_2 onClick, I.p_2 c, int changed) {
+    public static void i(String label, long timeMillis, ZoneId zone, Function0 onClick, I.p_2 c, int changed) {
         ClockComposables.zoneClockItem(label, timeMillis, zone, onClick, c, changed);
     }
 

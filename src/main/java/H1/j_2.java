@@ -4,9 +4,10 @@ import android.content.Context;
 
 import app.alert.ClockComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The ring screen's Dismiss/Stop button (kind 1). */
-public final class j_2 implements z1.a_2 {
+public final class j_2 implements Function0 {
     public final Context context;
 
     public j_2(int kind, Context context) {
@@ -14,7 +15,7 @@ public final class j_2 implements z1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ClockComposables.sendServiceAction(this.context, "com.example.clock.DISMISS");
         return Unit.INSTANCE;
     }

@@ -3,12 +3,13 @@ package H1;
 import app.clock.ui.Alarm;
 import app.clock.ui.Timer;
 import kotlin.Triple;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 4, 7, 8, 10 and 11 are lazy-list keys (alarm id, zone id, zone id, lap number, timer id).
  * Kinds 12 to 16 are timer updates handed to ClockUtilsKt.cancelAlarm.
  */
-public final class k_2 implements z1.c_2 {
+public final class k_2 implements Function1 {
     public final int kind;
 
     public k_2(int kind) {
@@ -16,7 +17,7 @@ public final class k_2 implements z1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 4:
                 return Integer.valueOf(((Alarm) obj).id);

@@ -34,6 +34,8 @@ import app.clock.ui.ZoneTimeRow;
 import io.evlevex.clock.RingService;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ClockComposables {
 
@@ -166,7 +168,7 @@ public abstract class ClockComposables {
         }
     }
 
-    public static final void zoneClockItem(String zone, long nowMillis, ZoneId localZone, z1.a_2 onRemove, I.p_2 composer, int changed) {
+    public static final void zoneClockItem(String zone, long nowMillis, ZoneId localZone, Function0 onRemove, I.p_2 composer, int changed) {
         composer.S(-2011716164);
         if ((changed & 1) == 0 && composer.x()) {
             composer.L();
@@ -182,7 +184,7 @@ public abstract class ClockComposables {
         }
     }
 
-    public static final void cityPicker(List zones, z1.a_2 onDismiss, z1.c_2 onSelect, I.p_2 composer, int changed) {
+    public static final void cityPicker(List zones, Function0 onDismiss, Function1 onSelect, I.p_2 composer, int changed) {
         composer.S(1573467367);
         if ((changed & 1) == 0 && composer.x()) {
             composer.L();
@@ -207,7 +209,7 @@ public abstract class ClockComposables {
                 }
             }
             ZonedDateTime time = Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault());
-            Q.f_2.b(-1167473408, new ClockScreenContent(kotlin.collections.CollectionsKt.sortedWith(found, new app.clock.ui.StringComparator()), onSelect, zones, context, time, onDismiss, queryState, 1), composer).d(composer, 0);
+            Q.f_2.b(-1167473408, new ClockScreenContent(kotlin.collections.CollectionsKt.sortedWith(found, new app.clock.ui.StringComparator()), onSelect, zones, context, time, onDismiss, queryState, 1), composer).invoke(composer, 0);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {

@@ -17,6 +17,9 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -298,7 +301,7 @@ public abstract class AlarmHelpers {
                     addSave = new AlarmSaveAction(context, showAdd, selectedId);
                     composer.a0(addSave);
                 }
-                TimePickerDialog(time.getHour(), time.getMinute(), (z1.a_2) addDismiss, (z1.e_2) addSave, composer, 0);
+                TimePickerDialog(time.getHour(), time.getMinute(), (Function0) addDismiss, (Function2) addSave, composer, 0);
                 composer.p(false);
             }
             Alarm editing = (Alarm) editingAlarm.getValue();
@@ -315,7 +318,7 @@ public abstract class AlarmHelpers {
                     editSave = new AlarmSaveAction(editing, context, editingAlarm);
                     composer.a0(editSave);
                 }
-                TimePickerDialog(editing.hour, editing.minute, (z1.a_2) editDismiss, (z1.e_2) editSave, composer, 0);
+                TimePickerDialog(editing.hour, editing.minute, (Function0) editDismiss, (Function2) editSave, composer, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -326,7 +329,7 @@ public abstract class AlarmHelpers {
         }
     }
 
-    public static final void AlarmRow(Alarm alarm, long now, boolean expanded, z1.a_2 onSelect, z1.a_2 onTimeClick, z1.c_2 onChange, z1.a_2 onDelete, I.p_2 composer, int changed) {
+    public static final void AlarmRow(Alarm alarm, long now, boolean expanded, Function0 onSelect, Function0 onTimeClick, Function1 onChange, Function0 onDelete, I.p_2 composer, int changed) {
         composer.S(-1433960113);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -357,7 +360,7 @@ public abstract class AlarmHelpers {
                 composer.a0(resultSlot);
             }
             composer.p(false);
-            c.e_2 launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult((z1.c_2) resultSlot, composer, 0);
+            c.e_2 launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult((Function1) resultSlot, composer, 0);
             composer.Q(-1433945720);
             boolean launcherNew = composer.h(launcher);
             Object pickSlot = composer.G();
@@ -365,7 +368,7 @@ public abstract class AlarmHelpers {
                 pickSlot = new RingtonePicker(1, launcher);
                 composer.a0(pickSlot);
             }
-            z1.c_2 onPickSound = (z1.c_2) pickSlot;
+            Function1 onPickSound = (Function1) pickSlot;
             composer.p(false);
             U.q_2 cardModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(U.n_2.a, 12, 6), 1.0f);
             androidx.compose.material3.CardKt.Card(cardModifier, Q.f_2.b(1470651553, new AlarmCard(onSelect, expanded, alarm, color, onTimeClick, alarm.enabled, onChange, context, snoozed, time, onPickSound, onDelete), composer), composer, 54);
@@ -376,7 +379,7 @@ public abstract class AlarmHelpers {
         }
     }
 
-    public static final void TimePickerDialog(int hour, int minute, z1.a_2 onDismiss, z1.e_2 onConfirm, I.p_2 composer, int changed) {
+    public static final void TimePickerDialog(int hour, int minute, Function0 onDismiss, Function2 onConfirm, I.p_2 composer, int changed) {
         composer.S(1310592245);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -406,7 +409,7 @@ public abstract class AlarmHelpers {
         }
     }
 
-    public static final void ActionButton(g0.e_2 icon, String label, z1.e_2 trailing, z1.a_2 onClick, I.p_2 composer, int changed, int defaults) {
+    public static final void ActionButton(g0.e_2 icon, String label, Function2 trailing, Function0 onClick, I.p_2 composer, int changed, int defaults) {
         composer.S(-1020496415);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -426,7 +429,7 @@ public abstract class AlarmHelpers {
         if ((dirty & 1171) == 1170 && composer.x()) {
             composer.L();
         } else {
-            z1.e_2 trailingContent = (defaults & 4) != 0 ? null : trailing;
+            Function2 trailingContent = (defaults & 4) != 0 ? null : trailing;
             // The whole row is the button: icon, label and an optional trailing control.
             U.q_2 rowModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0f), false, null, onClick, 7);
             r.T_2 rowPolicy = r.Q_2.a(r.l_2.a, U.b_2.n, composer, 48);
@@ -449,7 +452,7 @@ public abstract class AlarmHelpers {
             F.b2.b(label, r.U_2.a(r.U_2.a_3, U.n_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 14, 0, 131068);
             composer.Q(-1020480177);
             if (trailingContent != null) {
-                trailingContent.d(composer, Integer.valueOf(dirty >> 6 & 14));
+                trailingContent.invoke(composer, Integer.valueOf(dirty >> 6 & 14));
             }
             composer.p(false);
             composer.p(true);

@@ -5,6 +5,9 @@ import F.L2;
 import io.evlevex.clock.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.ContextScope;
@@ -13,7 +16,7 @@ import kotlinx.coroutines.internal.ContextScope;
  * One action class for four uses, selected by kind. The types of target and source depend on kind,
  * and a mismatch fails the cast when the action runs.
  */
-public final class ActionLambda implements z1.a_2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -25,7 +28,7 @@ public final class ActionLambda implements z1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 L2 pickerState = (L2) this.source;
@@ -33,7 +36,7 @@ public final class ActionLambda implements z1.a_2 {
                 // order.
                 Integer firstValue = pickerState.d();
                 Integer secondValue = pickerState.e.g();
-                ((z1.e_2) this.target).d(firstValue, secondValue);
+                ((Function2) this.target).invoke(firstValue, secondValue);
                 break;
             case 1:
                 MainActivity mainActivity = (MainActivity) this.source;
@@ -45,7 +48,7 @@ public final class ActionLambda implements z1.a_2 {
                 // Passes the state's current string at click time, not the string from when the
                 // action was created.
                 String str = (String) ((I.c0_2) this.source).getValue();
-                ((z1.c_2) this.target).i(str);
+                ((Function1) this.target).invoke(str);
                 break;
             default:
                 I.c0_2 input = (I.c0_2) this.source;

@@ -2,12 +2,13 @@ package app.clock.ui;
 
 import io.evlevex.clock.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws AppContent. Any other variant wraps a variant-0 instance in ClockTheme, so the
  * app content is always themed.
  */
-public final class ActivityContent implements z1.e_2 {
+public final class ActivityContent implements Function2 {
     public final int variant;
     public final MainActivity activity;
 
@@ -17,7 +18,7 @@ public final class ActivityContent implements z1.e_2 {
     }
 
     @Override
-    public final Object d(Object t, Object t2) {
+    public final Object invoke(Object t, Object t2) {
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (variant) {

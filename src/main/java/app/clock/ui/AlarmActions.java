@@ -10,13 +10,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import org.json.JSONArray;
 
 // Actions by kind: 0 deletes an alarm and cancels its schedule and notification,
 // 1 passes a string to a callback, 2 removes an entry from a saved list, otherwise stores a timer.
-public final class AlarmActions implements z1.a_2 {
+public final class AlarmActions implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +30,7 @@ public final class AlarmActions implements z1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ClockStore clockStore = ClockStore.INSTANCE;
@@ -82,7 +84,7 @@ public final class AlarmActions implements z1.a_2 {
                 scheduler.rescheduleAll((Context) this.second);
                 return Unit.INSTANCE;
             case 1:
-                ((z1.c_2) this.first).i((String) this.second);
+                ((Function1) this.first).invoke((String) this.second);
                 return Unit.INSTANCE;
             case 2:
                 String zone = (String) this.first;

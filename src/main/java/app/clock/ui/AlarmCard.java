@@ -19,23 +19,26 @@ import java.util.Iterator;
 import java.util.Locale;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one alarm card. It holds every input the card needs, and c draws the label, time,
  * switch and status rows, plus the editing section when expanded.
  */
-public final class AlarmCard implements z1.f_2 {
+public final class AlarmCard implements Function3 {
 
     public final Context context;
     public final Alarm item;
     public final boolean expanded;
     public final ZonedDateTime now;
-    public final z1.a_2 onCardClick;
-    public final z1.a_2 onTimeClick;
-    public final z1.a_2 onDelete;
-    public final z1.c_2 onChange;
-    public final z1.c_2 onLabelChange;
+    public final Function0 onCardClick;
+    public final Function0 onTimeClick;
+    public final Function0 onDelete;
+    public final Function1 onChange;
+    public final Function1 onLabelChange;
     public final boolean snoozed;
     public final long color;
     public final boolean checked;
@@ -44,7 +47,7 @@ public final class AlarmCard implements z1.f_2 {
      * Arguments arrive in a different order than the fields are declared. Each is stored
      * unchanged.
      */
-    public AlarmCard(z1.a_2 onCardClick, boolean expanded, Alarm item, long color, z1.a_2 onTimeClick, boolean checked, z1.c_2 onChange, Context context, boolean snoozed, ZonedDateTime now, z1.c_2 onLabelChange, z1.a_2 onDelete) {
+    public AlarmCard(Function0 onCardClick, boolean expanded, Alarm item, long color, Function0 onTimeClick, boolean checked, Function1 onChange, Context context, boolean snoozed, ZonedDateTime now, Function1 onLabelChange, Function0 onDelete) {
         this.onCardClick = onCardClick;
         this.expanded = expanded;
         this.item = item;
@@ -63,7 +66,7 @@ public final class AlarmCard implements z1.f_2 {
      * Receives the card scope, the composer and the changed flags. It always returns Unit.INSTANCE.
      */
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.v_2 cardScope = (r.v_2) scopeArg;
         I.p_2 column = (I.p_2) composerArg;
         int i = ((Number) changedArg).intValue();
@@ -165,13 +168,13 @@ public final class AlarmCard implements z1.f_2 {
             I.W_2 empty = I.l_2.a;
             if (switchChanged || switchSlot == empty) {
                 Alarm alarm = this.item;
-                z1.c_2 onChangeCallback = this.onChange;
+                Function1 onChangeCallback = this.onChange;
                 Context context2 = this.context;
-                final z1.c_2 handle = new AlarmSettingsContent(alarm, onChangeCallback, context2, 0);
+                final Function1 handle = new AlarmSettingsContent(alarm, onChangeCallback, context2, 0);
                 switchSlot = handle;
                 column.a0(switchSlot);
             }
-            z1.c_2 handle2 = (z1.c_2) switchSlot;
+            Function1 handle2 = (Function1) switchSlot;
             column.p(false);
             androidx.compose.material3.a_2.a(this.checked, handle2, null, null, false, null, null, column, 0);
             column.p(true);
@@ -342,11 +345,11 @@ public final class AlarmCard implements z1.f_2 {
                     boolean dayChanged = column.f(this.item) | column.f(day) | column.f(this.onChange);
                     Object daySlot = column.G();
                     if (dayChanged || daySlot == empty) {
-                        final z1.a_2 handle3 = new DayToggleAction(this.item, day, this.onChange, 0);
+                        final Function0 handle3 = new DayToggleAction(this.item, day, this.onChange, 0);
                         daySlot = handle3;
                         column.a0(daySlot);
                     }
-                    z1.a_2 handle4 = (z1.a_2) daySlot;
+                    Function0 handle4 = (Function0) daySlot;
                     column.p(false);
                     U.q_2 dayClickable = androidx.compose.foundation.a_2.d(dayBackground, false, str, handle4, 5);
                     p0.F_2 dayBoxPolicy = r.q_2.e(U.b_2.h, false);
@@ -403,11 +406,11 @@ public final class AlarmCard implements z1.f_2 {
                 boolean labelChanged = column.f(stateLabel) | column.f(this.onChange) | column.f(this.item);
                 Object labelSlot = column.G();
                 if (labelChanged || labelSlot == empty) {
-                    final z1.c_2 handle5 = new AlarmSettingsContent(this.onChange, this.item, stateLabel);
+                    final Function1 handle5 = new AlarmSettingsContent(this.onChange, this.item, stateLabel);
                     labelSlot = handle5;
                     column.a0(labelSlot);
                 }
-                z1.c_2 handle6 = (z1.c_2) labelSlot;
+                Function1 handle6 = (Function1) labelSlot;
                 column.p(false);
                 A1_2.a(str2, handle6, labelModifier, false, false, null, null, ComposableSingletons.alarmLabelLambda, ComposableSingletons.labelIconLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, column, 113246592, 12582912, 0, 8257144);
                 // Built once on first use and cached statically like the arrow icons.
@@ -435,16 +438,16 @@ public final class AlarmCard implements z1.f_2 {
                 // The ringtone button is wired to onLabelChange, not onChange. The last
                 // AlarmActionClick argument tells the three actions in this card apart: 0 for
                 // ringtone, 1 for vibrate, 2 for unskip.
-                z1.c_2 onLabelChange2 = this.onLabelChange;
+                Function1 onLabelChange2 = this.onLabelChange;
                 Alarm item2 = this.item;
                 boolean ringtoneChanged = column.f(onLabelChange2) | column.f(item2);
                 Object ringtoneSlot = column.G();
                 if (ringtoneChanged || ringtoneSlot == empty) {
-                    final z1.a_2 handle7 = new TimerActionLambda(onLabelChange2, item2, 0);
+                    final Function0 handle7 = new TimerActionLambda(onLabelChange2, item2, 0);
                     ringtoneSlot = handle7;
                     column.a0(ringtoneSlot);
                 }
-                z1.a_2 handle8 = (z1.a_2) ringtoneSlot;
+                Function0 handle8 = (Function0) ringtoneSlot;
                 column.p(false);
                 AlarmHelpers.ActionButton(ringIcon, ringtoneName, null, handle8, column, 0, 4);
                 g0.e_2 vibIcon = a.a_2.j;
@@ -500,16 +503,16 @@ public final class AlarmCard implements z1.f_2 {
                 // action. Both routes reach the same callback.
                 Q.a_2 vibrateSwitch = Q.f_2.b(-2019990592, new RingScreenContent2(this.item, 0, this.onChange), column);
                 column.Q(-103589936);
-                z1.c_2 onChange2 = this.onChange;
+                Function1 onChange2 = this.onChange;
                 Alarm item4 = this.item;
                 boolean vibrateChanged = column.f(onChange2) | column.f(item4);
                 Object vibrateSlot = column.G();
                 if (vibrateChanged || vibrateSlot == empty) {
-                    final z1.a_2 handle9 = new TimerActionLambda(onChange2, item4, 1);
+                    final Function0 handle9 = new TimerActionLambda(onChange2, item4, 1);
                     vibrateSlot = handle9;
                     column.a0(vibrateSlot);
                 }
-                z1.a_2 handle10 = (z1.a_2) vibrateSlot;
+                Function0 handle10 = (Function0) vibrateSlot;
                 column.p(false);
                 AlarmHelpers.ActionButton(vibIcon, "Vibrate", vibrateSwitch, handle10, column, 432, 0);
                 column.Q(-103587584);
@@ -537,7 +540,7 @@ public final class AlarmCard implements z1.f_2 {
                             skipSlot = new TimerTickAction(this.onChange, this.item, nextAlarmMillis, this.context, currentTime);
                             column.a0(skipSlot);
                         }
-                        z1.a_2 handle11 = (z1.a_2) skipSlot;
+                        Function0 handle11 = (Function0) skipSlot;
                         column.p(false);
                         AlarmHelpers.ActionButton(skipIcon, str3, null, handle11, column, 0, 4);
                         column.p(false);
@@ -552,7 +555,7 @@ public final class AlarmCard implements z1.f_2 {
                             unskipSlot = new TimerActionLambda(this.onChange, this.item, 2);
                             column.a0(unskipSlot);
                         }
-                        z1.a_2 handle12 = (z1.a_2) unskipSlot;
+                        Function0 handle12 = (Function0) unskipSlot;
                         column.p(false);
                         AlarmHelpers.ActionButton(unskipIcon, str4, null, handle12, column, 0, 4);
                         column.p(false);

@@ -7,13 +7,14 @@ import java.time.ZonedDateTime;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy column with a preview item, then one row per selected zone, then a placeholder
  * when no zone is selected.
  */
-public final class AlarmListBuilder implements z1.c_2 {
+public final class AlarmListBuilder implements Function1 {
     public final boolean large;
     public final ZonedDateTime time;
     public final boolean compact;
@@ -35,7 +36,7 @@ public final class AlarmListBuilder implements z1.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         s.f_2 scope = (s.f_2) arg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         

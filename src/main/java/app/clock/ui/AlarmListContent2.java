@@ -9,20 +9,22 @@ import app.clock.util.ClockUtilsKt;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that calls {@link ClockUtilsKt#renderSummary} with its
  * captured title, label, items and selection callback.
  */
-public final class AlarmListContent2 implements z1.e_2 {
+public final class AlarmListContent2 implements Function2 {
 
     public final String title;
     public final String label;
     public final ArrayList items;
-    public final z1.c_2 onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
-    public AlarmListContent2(final String str, final String str2, final ArrayList list, final z1.c_2 function1, final int n) {
+    public AlarmListContent2(final String str, final String str2, final ArrayList list, final Function1 function1, final int n) {
         super();
         this.title = str;
         this.label = str2;
@@ -32,7 +34,7 @@ public final class AlarmListContent2 implements z1.e_2 {
     }
 
     @Override
-    public final Object d(final Object composer, final Object n) {
+    public final Object invoke(final Object composer, final Object n) {
         final I.p_2 composer2 = (I.p_2) composer;
         ((Integer) n).getClass();
         // n is used only by the cast on the line above, which throws on null or on a non-Integer.
@@ -40,7 +42,7 @@ public final class AlarmListContent2 implements z1.e_2 {
         final int flags = I.d_2.R(changed | 1);
         final String s = this.title;
         final ArrayList list = this.items;
-        final z1.c_2 callback = this.onSelect;
+        final Function1 callback = this.onSelect;
         ClockUtilsKt.renderSummary(s, this.label, list, callback, composer2, flags);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Saves a picked time, either as a new alarm or as an edit of an existing one. */
-public final class AlarmSaveAction implements Function2, z1.e_2 {
+public final class AlarmSaveAction implements Function2 {
     public final int kind;
     public final Context context;
     public final I.c0_2 dialogState;
@@ -33,9 +33,6 @@ public final class AlarmSaveAction implements Function2, z1.e_2 {
         this.context = context;
         this.dialogState = dialogState;
     }
-
-    @Override
-    public final Object d(Object o, Object o1) { return invoke(o, o1); }
 
     @Override
     public final Object invoke(Object o, Object o1) {

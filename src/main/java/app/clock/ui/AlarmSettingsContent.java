@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * One callback chosen by kind. Kind 0 sets an alarm's enabled flag and kind 1 edits its label. Any
  * other kind fills a lazy list.
  */
-public final class AlarmSettingsContent implements Function1, z1.c_2 {
+public final class AlarmSettingsContent implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,9 +37,6 @@ public final class AlarmSettingsContent implements Function1, z1.c_2 {
         this.first = alarm;
         this.third = holder;
     }
-
-    @Override
-    public final Object i(Object obj) { return invoke(obj); }
 
     @Override
     public final Object invoke(Object obj) {

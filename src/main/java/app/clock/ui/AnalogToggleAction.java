@@ -2,18 +2,19 @@ package app.clock.ui;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Flips the analog setting captured at creation.
  */
-public final class AnalogToggleAction implements z1.a_2 {
+public final class AnalogToggleAction implements Function0 {
     public final boolean analogEnabled;
 
     public AnalogToggleAction(boolean analogEnabled) {
         this.analogEnabled = analogEnabled;
     }
 
-    @Override public final Object a() {
+    @Override public final Object invoke() {
         SharedPreferences sharedPreferences = Prefs.sp;
         boolean analog = !analogEnabled;
         // The in-memory state is set first, and apply() writes asynchronously. The "analog" key

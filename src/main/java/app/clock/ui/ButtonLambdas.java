@@ -2,10 +2,11 @@ package app.clock.ui;
 
 import F.b2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content lambdas for button labels and a hint text; the index selects which one is rendered. */
-public final class ButtonLambdas implements z1.f_2 {
+public final class ButtonLambdas implements Function3 {
     /**
      * The constructor index picks the switch case; a new label needs both a constant and a case.
      */
@@ -36,7 +37,7 @@ public final class ButtonLambdas implements z1.f_2 {
         this.i = i;
     }
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each case casts its three arguments to receiver, composer and flags; passing another
         // type throws ClassCastException.
         switch (i) {

@@ -4,13 +4,15 @@ import app.alert.ClockComposables;
 import io.evlevex.clock.RingActivity;
 import io.evlevex.clock.RingService;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Variant 0 sends an action to the ring service. Any other variant reports the negation of flag to
  * a callback.
  */
-public final class ClickAction implements z1.a_2 {
+public final class ClickAction implements Function0 {
     public final int variant;
     public final Object target;
     public final boolean flag;
@@ -22,7 +24,7 @@ public final class ClickAction implements z1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         boolean flag = this.flag;
@@ -35,7 +37,7 @@ public final class ClickAction implements z1.a_2 {
                 ClockComposables.sendServiceAction(ringActivity, action);
                 return unit;
             default:
-                ((z1.c_2) target).i(Boolean.valueOf(!flag));
+                ((Function1) target).invoke(Boolean.valueOf(!flag));
                 return unit;
         }
     }

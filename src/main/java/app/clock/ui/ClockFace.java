@@ -3,10 +3,11 @@ package app.clock.ui;
 import app.alarm.ui.AlarmHelpers;
 import java.time.ZonedDateTime;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Draws an analog clock face: dial, 60 tick marks, the hands and a center dot. */
-public final class ClockFace implements z1.c_2 {
+public final class ClockFace implements Function1 {
     public final long faceColor;
     public final long markerColor;
     public final long tickColor;
@@ -24,7 +25,7 @@ public final class ClockFace implements z1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         d0.d_2 Canvas = (d0.d_2) obj;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // Half the smaller canvas side, so the round dial fits inside a non-square canvas.

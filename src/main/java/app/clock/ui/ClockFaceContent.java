@@ -1,11 +1,12 @@
 package app.clock.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays a ThemeWrapper call with the flags stored at creation.
  */
-public final class ClockFaceContent implements z1.e_2 {
+public final class ClockFaceContent implements Function2 {
     public final boolean enabled;
     public final Q.a_2 content;
     public final int changedFlags;
@@ -18,7 +19,7 @@ public final class ClockFaceContent implements z1.e_2 {
         this.extraFlags = extraFlags;
     }
 
-    @Override public final Object d(Object obj, Object obj2) {
+    @Override public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();
 

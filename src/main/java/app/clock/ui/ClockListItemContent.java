@@ -7,13 +7,16 @@ import java.util.List;
 import app.alarm.ui.AlarmHelpers;
 import app.clock.util.ClockUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two lists. The alarm constructor sets kind 0. The timer constructor sets kind
  * 1, which runs the default branch. Field meanings differ per kind.
  */
-public final class ClockListItemContent extends Lambda implements z1.g_2 {
+public final class ClockListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final long currentTime;
@@ -50,7 +53,7 @@ public final class ClockListItemContent extends Lambda implements z1.g_2 {
     }
 
     @Override
-    public final Object b(Object scopeObj, Comparable indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 s.c_2 scope = (s.c_2) scopeObj;
@@ -82,7 +85,7 @@ public final class ClockListItemContent extends Lambda implements z1.g_2 {
                         onSelect = new StateUpdater(alarm, selectedState, 0);
                         composer.a0(onSelect);
                     }
-                    z1.a_2 selectAction = (z1.a_2) onSelect;
+                    Function0 selectAction = (Function0) onSelect;
                     composer.p(false);
                     composer.Q(-946744910);
                     boolean alarmChanged2 = composer.f(alarm);
@@ -91,7 +94,7 @@ public final class ClockListItemContent extends Lambda implements z1.g_2 {
                         onSecond = new StateUpdater(alarm, this.zonesState, 1);
                         composer.a0(onSecond);
                     }
-                    z1.a_2 secondAction = (z1.a_2) onSecond;
+                    Function0 secondAction = (Function0) onSecond;
                     composer.p(false);
                     composer.Q(-946743363);
                     Context context = (Context) this.context;
@@ -101,7 +104,7 @@ public final class ClockListItemContent extends Lambda implements z1.g_2 {
                         onContext = new AlarmSaver(context);
                         composer.a0(onContext);
                     }
-                    z1.c_2 contextAction = (z1.c_2) onContext;
+                    Function1 contextAction = (Function1) onContext;
                     composer.p(false);
                     composer.Q(-946741321);
                     // The non-short-circuit | runs both checks every time, even when the first one
@@ -112,7 +115,7 @@ public final class ClockListItemContent extends Lambda implements z1.g_2 {
                         onAlarmAction = new AlarmActions(alarm, 0, context);
                         composer.a0(onAlarmAction);
                     }
-                    z1.a_2 alarmAction = (z1.a_2) onAlarmAction;
+                    Function0 alarmAction = (Function0) onAlarmAction;
                     composer.p(false);
                     AlarmHelpers.AlarmRow(alarm, this.currentTime, isSelected, selectAction, secondAction, contextAction, alarmAction, composer, 0);
                     composer.p(false);
@@ -150,7 +153,7 @@ public final class ClockListItemContent extends Lambda implements z1.g_2 {
                         onTimerAction = new AlarmActions(timer, 3, (I.c0_2) this.context);
                         timerComposer.a0(onTimerAction);
                     }
-                    z1.a_2 timerAction = (z1.a_2) onTimerAction;
+                    Function0 timerAction = (Function0) onTimerAction;
                     timerComposer.p(false);
                     ClockUtilsKt.TimerRow(timer, this.currentTime, isRinging, isOnlyTimer, timerAction, timerComposer, 0);
                     timerComposer.p(false);

@@ -11,13 +11,15 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item for the clock preview. Tapping anywhere on its full width toggles between the analog
  * and digital styles.
  */
-public final class ClockPreviewItem implements z1.f_2 {
+public final class ClockPreviewItem implements Function3 {
     public final boolean analog;
     public final ZonedDateTime time;
     public final boolean compact;
@@ -32,7 +34,7 @@ public final class ClockPreviewItem implements z1.f_2 {
         this.nextAlarm = nextAlarm;
     }
 
-    @Override public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.c_2 itemScope = (s.c_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
@@ -52,7 +54,7 @@ public final class ClockPreviewItem implements z1.f_2 {
                 toggle = new AnalogToggleAction(analog);
                 composer.a0(toggle);
             }
-            z1.a_2 onToggle = (z1.a_2) toggle;
+            Function0 onToggle = (Function0) toggle;
             composer.p(false);
             U.q_2 clickableModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(fullWidth, false, "Switch clock style", onToggle, 5), 0.0f, 24, 1);
             U.g_2 centerHorizontally = U.b_2.q;

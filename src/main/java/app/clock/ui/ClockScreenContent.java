@@ -11,23 +11,26 @@ import androidx.compose.foundation.layout.FillElement;
 import java.time.ZonedDateTime;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body in two kinds: 0 lays out the header row and the zone list; any other value draws the
  * outer surface and nests a kind-0 copy built from the same fields.
  */
-public final class ClockScreenContent implements z1.e_2 {
+public final class ClockScreenContent implements Function2 {
     public final int kind;
     public final List zones;
-    public final z1.c_2 onZoneSelected;
+    public final Function1 onZoneSelected;
     public final List items;
     public final Context context;
     public final ZonedDateTime time;
-    public final z1.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final I.c0_2 labelState;
 
-    public ClockScreenContent(List zones, z1.c_2 onZoneSelected, List items, Context context, ZonedDateTime time, z1.a_2 onDismiss, I.c0_2 labelState, int kind) {
+    public ClockScreenContent(List zones, Function1 onZoneSelected, List items, Context context, ZonedDateTime time, Function0 onDismiss, I.c0_2 labelState, int kind) {
         this.kind = kind;
         this.zones = zones;
         this.onZoneSelected = onZoneSelected;
@@ -39,7 +42,7 @@ public final class ClockScreenContent implements z1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 I.p_2 composer = (I.p_2) obj;
@@ -103,7 +106,7 @@ public final class ClockScreenContent implements z1.e_2 {
                         labelChange = new PreferenceSetter(labelState, 0);
                         composer.a0(labelChange);
                     }
-                    z1.c_2 onLabelChange = (z1.c_2) labelChange;
+                    Function1 onLabelChange = (Function1) labelChange;
                     composer.p(false);
                     A1_2.a(label, onLabelChange, fieldModifier, false, false, null, null, LambdaCacheKt.lambda4, LambdaCacheKt.lambda5, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 113246256, 12582912, 0, 8257144);
                     composer.p(true);
@@ -114,7 +117,7 @@ public final class ClockScreenContent implements z1.e_2 {
                     composer.Q(-1548105365);
                     List zones = this.zones;
                     boolean changed = composer.h(zones);
-                    z1.c_2 onZoneSelected = this.onZoneSelected;
+                    Function1 onZoneSelected = this.onZoneSelected;
                     boolean changed2 = changed | composer.f(onZoneSelected);
                     List items = this.items;
                     boolean changed3 = changed2 | composer.h(items);
@@ -127,7 +130,7 @@ public final class ClockScreenContent implements z1.e_2 {
                         listContent = new WorldClockListContent(zones, onZoneSelected, context, time, items);
                         composer.a0(listContent);
                     }
-                    z1.c_2 listBuilder = (z1.c_2) listContent;
+                    Function1 listBuilder = (Function1) listContent;
                     composer.p(false);
                     Z0.b_2.h(fillMaxSize, null, null, false, null, null, null, false, listBuilder, composer, 6, 254);
                     composer.p(true);

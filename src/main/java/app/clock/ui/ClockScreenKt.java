@@ -12,6 +12,8 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClockScreenKt {
@@ -59,7 +61,7 @@ public abstract class ClockScreenKt {
                 composer.a0(drawer);
                 cached = drawer;
             }
-            z1.c_2 onDraw = (z1.c_2) cached;
+            Function1 onDraw = (Function1) cached;
             composer.p(false);
             // Shifting right by 6 moves modifier's bits from slot 2 down to slot 0 of the callee.
             o1.v_2.a(modifier, onDraw, composer, dirtyAll >> 6 & 0xe);
@@ -188,7 +190,7 @@ public abstract class ClockScreenKt {
             if (invalid || cached == I.l_2.a) {
                 composer.a0(cached = new ProgressRingDrawer(sizeDp, faceColor, accent));
             }
-            z1.c_2 onDraw = (z1.c_2) cached;
+            Function1 onDraw = (Function1) cached;
             composer.p(false);
             // Shifting right by 3 moves modifier's bits from slot 1 to slot 0 of the callee.
             o1.v_2.a(modifier, onDraw, composer, dirty >> 3 & 0xe);
@@ -349,7 +351,7 @@ public abstract class ClockScreenKt {
             effect = new TickEffect(period, state, null);
             composer.a0(effect);
         }
-        z1.e_2 block = (z1.e_2) effect;
+        Function2 block = (Function2) effect;
         composer.p(false);
         // Restarts the ticking effect whenever the period changes
         I.d_2.d(composer, key, block);

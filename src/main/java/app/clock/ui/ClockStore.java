@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -50,7 +51,7 @@ public final class ClockStore {
      * be an object and goes through decode. If anything throws, every element decoded so far is
      * discarded and the shared empty list is returned.
      */
-    public static List loadList(String key, z1.c_2 decode) {
+    public static List loadList(String key, Function1 decode) {
         Object listFailure;
         try {
             JSONArray array = new JSONArray(Prefs.getPrefs().getString(key, "[]"));
@@ -60,7 +61,7 @@ public final class ClockStore {
             while (((F1.c_2) it).f) {
                 JSONObject obj = array.getJSONObject(((F1.c_2) it).a());
                 Intrinsics.checkNotNullExpressionValue(obj, "getJSONObject(...)");
-                arrayList.add(decode.i(obj));
+                arrayList.add(decode.invoke(obj));
             }
             listFailure = arrayList;
         } catch (Throwable th) {

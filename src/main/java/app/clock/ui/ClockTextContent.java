@@ -1,11 +1,12 @@
 package app.clock.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays a DateLabel call with the values stored at creation.
  */
-public final class ClockTextContent implements z1.e_2 {
+public final class ClockTextContent implements Function2 {
     public final float fontSize;
     public final U.q_2 modifier;
     public final long color;
@@ -20,7 +21,7 @@ public final class ClockTextContent implements z1.e_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override public final Object d(Object obj, Object obj2) {
+    @Override public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();
 

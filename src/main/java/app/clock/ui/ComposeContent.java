@@ -1,7 +1,7 @@
 /*
  * Composable lambda whose three slots change meaning with kind. For kinds 0, 1 and any other
- * value, missed holds a label String, a z1.a_2 action or a ZonedDateTime, snoozeTime holds a
- * z1.c_2 callback, a z1.c_2 callback or a U.q_2 modifier, and fired is a boolean. d casts the
+ * value, missed holds a label String, a Function0 action or a ZonedDateTime, snoozeTime holds a
+ * Function1 callback, a Function1 callback or a U.q_2 modifier, and fired is a boolean. d casts the
  * slots to the types its kind needs and forwards them with changed | 1 passed through I.d_2.R.
  */
 package app.clock.ui;
@@ -10,12 +10,15 @@ import java.time.ZonedDateTime;
 
 import app.clock.util.ClockUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content chosen by {@code kind}: 0 draws a check row, 1 a time
  * input, any other value a time display.
  */
-public final class ComposeContent implements z1.e_2 {
+public final class ComposeContent implements Function2 {
 
     public final int kind;
     public final Object missed;
@@ -39,7 +42,7 @@ public final class ComposeContent implements z1.e_2 {
      * This constructor always makes kind 1, and here the last argument is the changed value, not a
      * kind.
      */
-    public ComposeContent(final boolean enabled, final z1.a_2 action, final z1.c_2 labelFn, final int index) {
+    public ComposeContent(final boolean enabled, final Function0 action, final Function1 labelFn, final int index) {
         super();
         this.kind = 1;
         this.fired = enabled;
@@ -49,7 +52,7 @@ public final class ComposeContent implements z1.e_2 {
     }
 
     @Override
-    public final Object d(final Object composer, final Object n) {
+    public final Object invoke(final Object composer, final Object n) {
         final I.p_2 it = (I.p_2) composer;
         final Integer number = (Integer) n;
         // The slots are cast only here, so slots filled with the wrong types for their kind fail
@@ -59,14 +62,14 @@ public final class ComposeContent implements z1.e_2 {
                 {
                     number.intValue();
                     final int flags = I.d_2.R(changed | 1);
-                    ClockUtilsKt.renderCheckRow((String) missed, this.fired, (z1.c_2) this.snoozeTime, it, flags);
+                    ClockUtilsKt.renderCheckRow((String) missed, this.fired, (Function1) this.snoozeTime, it, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     number.intValue();
                     final int flags = I.d_2.R(changed | 1);
-                    ClockUtilsKt.renderTimeInput(this.fired, (z1.a_2) missed, (z1.c_2) this.snoozeTime, it, flags);
+                    ClockUtilsKt.renderTimeInput(this.fired, (Function0) missed, (Function1) this.snoozeTime, it, flags);
                     return Unit.INSTANCE;
                 }
             default:

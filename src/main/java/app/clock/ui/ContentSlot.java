@@ -2,22 +2,24 @@ package app.clock.ui;
 
 import F.E1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders the cancel-button content, and any other kind renders
  * TextFieldDialogKt.buttonContent. In both cases content is the first argument to E1_2.i.
  */
-public final class ContentSlot implements z1.e_2 {
+public final class ContentSlot implements Function2 {
     public final int kind;
-    public final z1.a_2 content;
+    public final Function0 content;
 
-    public ContentSlot(z1.a_2 content, int kind) {
+    public ContentSlot(Function0 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
 
     @Override
-    public final Object d(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 I.p_2 composer = (I.p_2) composerObj;

@@ -2,11 +2,12 @@ package app.clock.ui;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs ClockText.timeText with the arguments captured at construction.
  */
-public final class ContentWrapper implements z1.e_2 {
+public final class ContentWrapper implements Function2 {
 
     public final Pair content;
     public final long backgroundColor;
@@ -25,7 +26,7 @@ public final class ContentWrapper implements z1.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         // The low bit of changed is always set before it passes through I.d_2.R. changedDefault
         // goes through as given.
         ClockScreenKt.TimeLabel(content, backgroundColor, contentColor, textStyle, (I.p_2) composer, I.d_2.R(changed | 1), changedDefault);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.ContextScope;
 
-public final class DayToggleAction implements Function0, z1.a_2 {
+public final class DayToggleAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,9 +34,6 @@ public final class DayToggleAction implements Function0, z1.a_2 {
         this.first = day;
         this.second = expanded;
     }
-
-    @Override
-    public final Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {

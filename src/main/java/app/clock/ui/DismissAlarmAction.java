@@ -11,6 +11,8 @@ import io.evlevex.clock.RingService;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -18,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * actionKind 0 deletes a timer and cancels its alarm and notification, 1 and 2 pass the timer id
  * to g_2.n, and any other value parses digits into milliseconds.
  */
-public final class DismissAlarmAction implements z1.a_2 {
+public final class DismissAlarmAction implements Function0 {
     public final int actionKind;
     public final boolean sendIntent;
     public final Object first;
@@ -32,7 +34,7 @@ public final class DismissAlarmAction implements z1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.actionKind) {
             case 0: {
                 boolean sendIntent = this.sendIntent;
@@ -119,7 +121,7 @@ public final class DismissAlarmAction implements z1.a_2 {
                     Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
                     // For example, 012530 gives ((1*60+25)*60+30)*1000 = 5130000 ms.
                     Long totalMs = Long.valueOf(((((hours * 60) + minutes) * 60) + Long.parseLong(substring3)) * 1000);
-                    ((z1.c_2) this.first).i(totalMs);
+                    ((Function1) this.first).invoke(totalMs);
                 }
                 break;
         }

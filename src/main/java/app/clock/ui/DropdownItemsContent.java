@@ -9,19 +9,22 @@ package app.clock.ui;
 import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items of a dropdown menu: one item per label/value pair; clicking an item
  * runs a {@link DayToggleAction} with its value.
  */
-public final class DropdownItemsContent implements z1.f_2 {
+public final class DropdownItemsContent implements Function3 {
 
     public final ArrayList items;
-    public final z1.c_2 onSelect;
+    public final Function1 onSelect;
     public final I.c0_2 current;
 
-    public DropdownItemsContent(final ArrayList arrayList, final z1.c_2 onSelect, final I.c0_2 current) {
+    public DropdownItemsContent(final ArrayList arrayList, final Function1 onSelect, final I.c0_2 current) {
         super();
         this.items = arrayList;
         this.onSelect = onSelect;
@@ -29,7 +32,7 @@ public final class DropdownItemsContent implements z1.f_2 {
     }
 
     @Override
-    public final Object c(final Object columnScope, final Object composer, final Object n) {
+    public final Object invoke(final Object columnScope, final Object composer, final Object n) {
         final r.v_2 columnScope2 = (r.v_2) columnScope;
         final I.p_2 it = (I.p_2) composer;
         int changedFlags = ((Number) n).intValue();
@@ -46,7 +49,7 @@ public final class DropdownItemsContent implements z1.f_2 {
                 final String str = (String) p.getFirst();
                 final Q.a_2 composableLambda = Q.f_2.b(-1080583690, new LabelContent(str, 2), it);
                 it.Q(849844338);
-                final z1.c_2 select = onSelect;
+                final Function1 select = onSelect;
                 final boolean changed = it.f(select);
                 final Object second = p.getSecond();
                 final boolean changed2 = changed | it.h(second);
@@ -55,7 +58,7 @@ public final class DropdownItemsContent implements z1.f_2 {
                     rememberedValue = new DayToggleAction(select, second, current);
                     it.a0(rememberedValue);
                 }
-                final z1.a_2 onClick = (z1.a_2) rememberedValue;
+                final Function0 onClick = (Function0) rememberedValue;
                 it.p(false);
                 F.v_2.b(composableLambda, onClick, null, null, null, false, null, null, null,
                         it, 6);

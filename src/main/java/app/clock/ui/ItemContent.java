@@ -2,18 +2,20 @@ package app.clock.ui;
 
 import app.alarm.ui.AlarmHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes TimePickerDialog with its captured arguments when the group restarts.
  */
-public final class ItemContent implements z1.e_2 {
+public final class ItemContent implements Function2 {
     public final int hour;
     public final int minute;
-    public final z1.a_2 onFirst;
-    public final z1.e_2 content;
+    public final Function0 onFirst;
+    public final Function2 content;
     public final int changedFlags;
 
-    public ItemContent(int hour, int minute, z1.a_2 onFirst, z1.e_2 content, int changedFlags) {
+    public ItemContent(int hour, int minute, Function0 onFirst, Function2 content, int changedFlags) {
         this.hour = hour;
         this.minute = minute;
         this.onFirst = onFirst;
@@ -22,7 +24,7 @@ public final class ItemContent implements z1.e_2 {
     }
 
     @Override
-    public final Object d(Object t, Object t2) {
+    public final Object invoke(Object t, Object t2) {
         I.p_2 composer = (I.p_2) t;
         ((Integer) t2).intValue();
         // The composer's own flags argument is ignored. The stored flags with bit 1 set are used

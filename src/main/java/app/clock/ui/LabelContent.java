@@ -2,13 +2,14 @@ package app.clock.ui;
 
 import F.b2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small text slots selected by kind. 0 draws a remove icon, 1 and 2 draw the same plain text, and
  * any other value draws the text in a centered box.
  */
-public final class LabelContent implements z1.e_2 {
+public final class LabelContent implements Function2 {
     public final int kind;
     public final String text;
 
@@ -18,7 +19,7 @@ public final class LabelContent implements z1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 I.p_2 iconComposer = (I.p_2) obj;

@@ -8,6 +8,7 @@ import java.util.List;
 import app.alarm.ui.AlarmHelpers;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Content of one lap row in a lazy list. It shows the lap label, the lap time and the running
  * total, and colours the best and slowest laps.
  */
-public final class LapRowContent extends Lambda implements z1.g_2 {
+public final class LapRowContent extends Lambda implements Function4 {
     public final List laps;
     public final List splits;
     public final Integer bestLapId;
@@ -30,7 +31,7 @@ public final class LapRowContent extends Lambda implements z1.g_2 {
     }
 
     @Override
-    public final Object b(Object scopeObj, Comparable indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         s.c_2 scope = (s.c_2) scopeObj;
         int index = ((Number) indexObj).intValue();
         I.p_2 composer = (I.p_2) composerObj;

@@ -1,10 +1,11 @@
 package app.clock.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Lazy-list lambda: reads the item at the given index and returns null.
-public final class ListItemLookup extends Lambda implements z1.c_2 {
+public final class ListItemLookup extends Lambda implements Function1 {
 
     public final int kind;
     public final List items;
@@ -20,7 +21,7 @@ public final class ListItemLookup extends Lambda implements z1.c_2 {
      * outside the list, and the result is always null.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 3:
                 this.items.get(((Number) obj).intValue());

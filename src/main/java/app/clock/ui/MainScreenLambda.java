@@ -10,12 +10,13 @@ import io.evlevex.clock.MainActivity;
 import java.util.List;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * id 0 draws the title text for the selected item, and id 1 draws the top bar, using id 0 as its
  * title. Any other id draws the navigation bar.
  */
-public final class MainScreenLambda implements z1.e_2 {
+public final class MainScreenLambda implements Function2 {
     public final int id;
     public final List items;
     public final MainActivity activity;
@@ -27,7 +28,7 @@ public final class MainScreenLambda implements z1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         List list = this.items;

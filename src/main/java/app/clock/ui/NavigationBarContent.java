@@ -5,13 +5,15 @@ import io.evlevex.clock.MainActivity;
 import java.util.List;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one navigation item per entry of items. Each entry is a triple of label, icon and tab
  * index.
  */
-public final class NavigationBarContent implements z1.f_2 {
+public final class NavigationBarContent implements Function3 {
     public final List items;
     public final MainActivity activity;
 
@@ -21,7 +23,7 @@ public final class NavigationBarContent implements z1.f_2 {
     }
 
     @Override
-    public final Object c(Object t, Object t2, Object t3) {
+    public final Object invoke(Object t, Object t2, Object t3) {
         r.U_2 NavigationBar = (r.U_2) t;
         I.p_2 composer = (I.p_2) t2;
         int changed = ((Number) t3).intValue();
@@ -49,7 +51,7 @@ public final class NavigationBarContent implements z1.f_2 {
                     value = new TabSelectAction(mainActivity, index);
                     composer.a0(value);
                 }
-                z1.a_2 onClick = (z1.a_2) value;
+                Function0 onClick = (Function0) value;
                 composer.p(false);
                 // changed & 14 passes on only the scope parameter's flag bits.
                 mainActivity.NavItem(NavigationBar, label, icon, selected, onClick, composer, changed & 14);

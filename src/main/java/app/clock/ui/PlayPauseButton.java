@@ -2,11 +2,12 @@ package app.clock.ui;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The icon and label follow one priority: isPlaying first, then timer.isRunning().
  */
-public final class PlayPauseButton implements z1.e_2 {
+public final class PlayPauseButton implements Function2 {
     public final boolean isPlaying;
     public final Timer timer;
 
@@ -16,7 +17,7 @@ public final class PlayPauseButton implements z1.e_2 {
     }
 
     @Override
-    public final Object d(Object arg, Object changedArg) {
+    public final Object invoke(Object arg, Object changedArg) {
         I.p_2 composer = (I.p_2) arg;
         // When the low two changed bits equal 2 and composer.x() is true, drawing is skipped
         // through L().

@@ -2,13 +2,14 @@ package app.clock.ui;
 
 import java.time.DayOfWeek;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * preferenceKey selects which value an incoming argument updates and under which stored key it is
  * kept.
  */
-public final class PreferenceSetter implements z1.c_2 {
+public final class PreferenceSetter implements Function1 {
     public final int preferenceKey;
     public final I.c0_2 stateHolder;
 
@@ -18,7 +19,7 @@ public final class PreferenceSetter implements z1.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.preferenceKey) {
             case 0: {
                 String val = (String) arg;

@@ -1,12 +1,13 @@
 package app.clock.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a full track circle and, above it, a progress arc.
  */
-public final class ProgressRingDrawer implements z1.c_2 {
+public final class ProgressRingDrawer implements Function1 {
     public final long trackColor;
     public final float progress;
     public final long progressColor;
@@ -17,7 +18,7 @@ public final class ProgressRingDrawer implements z1.c_2 {
         this.progressColor = progressColor;
     }
 
-    @Override public final Object i(Object obj) {
+    @Override public final Object invoke(Object obj) {
         d0.d_2 drawScope = (d0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long size = drawScope.c();

@@ -4,11 +4,12 @@ import app.clock.util.ClockUtilsKt;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that cancels the alarm for this timer's id and then clears the error message.
  */
-public final class ResetClockAction implements z1.a_2 {
+public final class ResetClockAction implements Function0 {
     public final Context context;
     public final Timer settings;
     public final I.c0_2 searchText;
@@ -21,7 +22,7 @@ public final class ResetClockAction implements z1.a_2 {
         this.errorMessage = errorMessage;
     }
 
-    @Override public final Object a() {
+    @Override public final Object invoke() {
         Timer timer = this.settings;
         PreferenceSetter preferenceSetter = new PreferenceSetter(searchText, 9);
         ClockUtilsKt.cancelAlarm(context, timer.id, preferenceSetter);

@@ -4,11 +4,13 @@ import F.E1_2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for the reset prompt's button.
  */
-public final class ResetPromptContent implements z1.e_2 {
+public final class ResetPromptContent implements Function2 {
     public final Context context;
     public final Timer settings;
     public final I.c0_2 labelState;
@@ -21,7 +23,7 @@ public final class ResetPromptContent implements z1.e_2 {
         this.errorState = errorState;
     }
 
-    @Override public final Object d(Object obj, Object obj2) {
+    @Override public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -38,7 +40,7 @@ public final class ResetPromptContent implements z1.e_2 {
                 action = new ResetClockAction(context, this.settings, labelState, this.errorState);
                 composer.a0(action);
             }
-            z1.a_2 onClick = (z1.a_2) action;
+            Function0 onClick = (Function0) action;
             composer.p(false);
             E1_2.i(onClick, null, false, null, null, null, null, null, null, IconLambdasKt.lambda2, composer, 805306368, 510);
         }

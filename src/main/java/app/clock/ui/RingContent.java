@@ -2,22 +2,25 @@ package app.clock.ui;
 
 import app.alarm.ui.AlarmHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes AlarmRow with all its captured arguments when the group restarts.
  */
-public final class RingContent implements z1.e_2 {
+public final class RingContent implements Function2 {
     public final Alarm alarm;
-    public final z1.a_2 onFirst;
+    public final Function0 onFirst;
     public final boolean enabled;
-    public final z1.a_2 onSecond;
-    public final z1.c_2 onChange;
+    public final Function0 onSecond;
+    public final Function1 onChange;
     public final long timestamp;
-    public final z1.a_2 onLast;
+    public final Function0 onLast;
     public final int changedFlags;
 
-    public RingContent(Alarm alarm, long timestamp, boolean enabled, z1.a_2 onFirst, z1.a_2 onSecond,
-                       z1.c_2 onChange, z1.a_2 onLast, int changedFlags) {
+    public RingContent(Alarm alarm, long timestamp, boolean enabled, Function0 onFirst, Function0 onSecond,
+                       Function1 onChange, Function0 onLast, int changedFlags) {
         this.alarm = alarm;
         this.timestamp = timestamp;
         this.enabled = enabled;
@@ -29,7 +32,7 @@ public final class RingContent implements z1.e_2 {
     }
 
     @Override
-    public final Object d(Object t, Object t2) {
+    public final Object invoke(Object t, Object t2) {
         I.p_2 composer = (I.p_2) t;
         ((Integer) t2).intValue();
         // The composer's flags argument is ignored. The stored flags with bit 1 set are used

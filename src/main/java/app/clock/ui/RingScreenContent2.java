@@ -12,13 +12,16 @@ import F.L2;
 
 import io.evlevex.clock.RingActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content chosen by {@code kind}: 0 draws an alarm's vibration
  * switch, 1 a button, any other value the ring screen of the current ring
  * state, if there is one.
  */
-public final class RingScreenContent2 implements z1.e_2 {
+public final class RingScreenContent2 implements Function2 {
 
     public final int kind;
     public final Object id;
@@ -32,7 +35,7 @@ public final class RingScreenContent2 implements z1.e_2 {
     }
 
     @Override
-    public final Object d(final Object composer, final Object n) {
+    public final Object invoke(final Object composer, final Object n) {
         I.W_2 empty = I.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object second = this.alarm;
@@ -46,7 +49,7 @@ public final class RingScreenContent2 implements z1.e_2 {
                     } else {
                         Alarm entry = (Alarm) first;
                         p.Q(-1680962969);
-                        z1.c_2 onUpdate = (z1.c_2) second;
+                        Function1 onUpdate = (Function1) second;
                         // A new AlarmSwitchLambda is built and passed to p.a0 only when
                         // p.f(onUpdate) | p.f(entry) is true or p.G() returns I.l_2.a. Otherwise
                         // the object from p.G() is reused.
@@ -56,7 +59,7 @@ public final class RingScreenContent2 implements z1.e_2 {
                             remembered = new AlarmUpdater(onUpdate, entry, 1);
                             p.a0(remembered);
                         }
-                        z1.c_2 onCheckedChange = (z1.c_2) remembered;
+                        Function1 onCheckedChange = (Function1) remembered;
                         p.p(false);
                         // The switch shows entry.vibrate, and changes go to the handler built
                         // above.
@@ -71,7 +74,7 @@ public final class RingScreenContent2 implements z1.e_2 {
                         p.L();
                     } else {
                         p.Q(-779911120);
-                        z1.e_2 action = (z1.e_2) first;
+                        Function2 action = (Function2) first;
                         boolean hasActionLambda = p.f(action);
                         L2 host = (L2) second;
                         // The host goes through p.h rather than p.f, but it feeds the same rebuild
@@ -82,7 +85,7 @@ public final class RingScreenContent2 implements z1.e_2 {
                             remembered = new ActionLambda(action, 0, host);
                             p.a0(remembered);
                         }
-                        z1.a_2 onClick = (z1.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         p.p(false);
                         // The button content is always ComposableSingletons.okButtonContent, and
                         // only onClick varies.

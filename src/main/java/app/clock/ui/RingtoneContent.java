@@ -2,20 +2,22 @@ package app.clock.ui;
 
 import app.alarm.ui.AlarmHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ActionButton with its captured arguments when the group restarts. extraFlags is
  * passed through unchanged.
  */
-public final class RingtoneContent implements z1.e_2 {
+public final class RingtoneContent implements Function2 {
     public final g0.e_2 ring;
     public final String title;
-    public final z1.e_2 content;
-    public final z1.a_2 onDone;
+    public final Function2 content;
+    public final Function0 onDone;
     public final int changedFlags;
     public final int extraFlags;
 
-    public RingtoneContent(g0.e_2 ring, String title, z1.e_2 content, z1.a_2 onDone, int changedFlags, int extraFlags) {
+    public RingtoneContent(g0.e_2 ring, String title, Function2 content, Function0 onDone, int changedFlags, int extraFlags) {
         this.ring = ring;
         this.title = title;
         this.content = content;
@@ -25,7 +27,7 @@ public final class RingtoneContent implements z1.e_2 {
     }
 
     @Override
-    public final Object d(Object t, Object t2) {
+    public final Object invoke(Object t, Object t2) {
         I.p_2 composer = (I.p_2) t;
         ((Integer) t2).getClass();
         // The stored flags with bit 1 set replace the composer's own flags.

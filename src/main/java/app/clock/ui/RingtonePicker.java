@@ -6,13 +6,14 @@ import android.net.Uri;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 handles the picker result, 1 launches the picker, 2 formats a collection element, and
  * any other value formats a map entry.
  */
-public final class RingtonePicker implements z1.c_2 {
+public final class RingtonePicker implements Function1 {
     public final int variant;
     public final Object target;
 
@@ -22,7 +23,7 @@ public final class RingtonePicker implements z1.c_2 {
     }
 
     @Override
-    public final Object i(Object argument) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.variant) {
@@ -36,7 +37,7 @@ public final class RingtonePicker implements z1.c_2 {
                     // Type 4 is the alarm ringtone type. No picked URI (silent) becomes "", the
                     // default alarm URI becomes null, and any other URI becomes its string.
                     Uri defaultUri = RingtoneManager.getDefaultUri(4);
-                    ((z1.c_2) target).i(uri == null ? "" : !uri.equals(defaultUri) ? uri.toString() : null);
+                    ((Function1) target).invoke(uri == null ? "" : !uri.equals(defaultUri) ? uri.toString() : null);
                 }
                 return unit;
             case 1:

@@ -2,21 +2,23 @@ package app.clock.ui;
 
 import io.evlevex.clock.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes SettingItem with the captured scope, label, icon, enabled state and click action when
  * this content is restarted.
  */
-public final class ScreenContent implements z1.e_2 {
+public final class ScreenContent implements Function2 {
     public final MainActivity activity;
     public final r.U_2 scope;
     public final String label;
     public final g0.e_2 icon;
     public final boolean enabled;
-    public final z1.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ScreenContent(MainActivity activity, r.U_2 scope, String label, g0.e_2 icon, boolean enabled, z1.a_2 onClick, int changed) {
+    public ScreenContent(MainActivity activity, r.U_2 scope, String label, g0.e_2 icon, boolean enabled, Function0 onClick, int changed) {
         this.activity = activity;
         this.scope = scope;
         this.label = label;
@@ -27,7 +29,7 @@ public final class ScreenContent implements z1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 it = (I.p_2) obj;
         ((Integer) obj2).intValue();
         int i = MainActivity.$stable;

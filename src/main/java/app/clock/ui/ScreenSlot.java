@@ -9,6 +9,8 @@ import io.evlevex.clock.MainActivity;
 
 import app.clock.util.ClockUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * screen body, and any other value is the install button label. For 0 and 1, captured must be a
  * MainActivity. Otherwise it must be a state holder of UpdateInfo.
  */
-public final class ScreenSlot implements z1.f_2 {
+public final class ScreenSlot implements Function3 {
     public final int variant;
     public final Object captured;
 
@@ -26,7 +28,7 @@ public final class ScreenSlot implements z1.f_2 {
     }
 
     @Override
-    public final Object c(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.variant) {
@@ -51,7 +53,7 @@ public final class ScreenSlot implements z1.f_2 {
                         remembered = new SettingsAction(mainActivity, 3);
                         composer.a0(remembered);
                     }
-                    z1.a_2 onClick = (z1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     E1_2.g(onClick, null, false, null, null, ThemeLambdasKt.lambda1, composer, 196608, 30);
                 }

@@ -5,13 +5,14 @@ import android.net.Uri;
 
 import io.evlevex.clock.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * id selects the action: 0 hides the dialog and 3 shows it. 1 opens this app's notification
  * settings, 2 opens the full-screen intent page for this package, and any other value opens sound
  * settings.
  */
-public final class SettingsAction implements z1.a_2 {
+public final class SettingsAction implements Function0 {
     public final int id;
     public final MainActivity activity;
 
@@ -21,7 +22,7 @@ public final class SettingsAction implements z1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.id) {

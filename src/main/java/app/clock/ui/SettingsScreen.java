@@ -14,13 +14,16 @@ import app.alarm.ui.AlarmHelpers;
 import app.clock.util.ClockUtilsKt;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ContextScope;
 
 // Settings screen content: clock, alarm, timer and about sections in a scrolling column.
-public final class SettingsScreen implements z1.e_2 {
+public final class SettingsScreen implements Function2 {
     public final MainActivity activity;
-    public final z1.c_2 onPickTimerSound;
+    public final Function1 onPickTimerSound;
     public final ContextScope updater;
     public final I.c0_2 updateState;
     public final I.c0_2 analogFace;
@@ -33,7 +36,7 @@ public final class SettingsScreen implements z1.e_2 {
     public final I.c0_2 vibrate;
     public final I.c0_2 updateStatus;
 
-    public SettingsScreen(MainActivity mainActivity, z1.c_2 onPickTimerSound, ContextScope updater, I.c0_2 updateState,
+    public SettingsScreen(MainActivity mainActivity, Function1 onPickTimerSound, ContextScope updater, I.c0_2 updateState,
             I.c0_2 analogFace, I.c0_2 showSeconds, I.c0_2 snoozeMinutes, I.c0_2 silenceMinutes,
             I.c0_2 graduallyIncrease, I.c0_2 weekStart, I.c0_2 timerSound, I.c0_2 vibrate, I.c0_2 updateStatus) {
         this.activity = mainActivity;
@@ -52,7 +55,7 @@ public final class SettingsScreen implements z1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         // Only the low two bits of the flags are tested. For example, 6 gives 2 and may take the
         // skip path, but 7 gives 3 and always draws the column.
@@ -92,7 +95,7 @@ public final class SettingsScreen implements z1.e_2 {
                 analogSetter = new PreferenceSetter(this.analogFace, 2);
                 composer.a0(analogSetter);
             }
-            z1.c_2 onAnalogFace = (z1.c_2) analogSetter;
+            Function1 onAnalogFace = (Function1) analogSetter;
             composer.p(false);
             ClockUtilsKt.renderCheckRow("Analog face", analogFaceOn, onAnalogFace, composer, 390);
             boolean showSecondsOn = ((Boolean) this.showSeconds.getValue()).booleanValue();
@@ -102,7 +105,7 @@ public final class SettingsScreen implements z1.e_2 {
                 secondsSetter = new PreferenceSetter(this.showSeconds, 3);
                 composer.a0(secondsSetter);
             }
-            z1.c_2 onShowSeconds = (z1.c_2) secondsSetter;
+            Function1 onShowSeconds = (Function1) secondsSetter;
             composer.p(false);
             ClockUtilsKt.renderCheckRow("Show seconds", showSecondsOn, onShowSeconds, composer, 390);
             ClockUtilsKt.renderTitle("Alarms", composer, 6);
@@ -125,7 +128,7 @@ public final class SettingsScreen implements z1.e_2 {
                 snoozeSetter = new PreferenceSetter(this.snoozeMinutes, 4);
                 composer.a0(snoozeSetter);
             }
-            z1.c_2 onSnooze = (z1.c_2) snoozeSetter;
+            Function1 onSnooze = (Function1) snoozeSetter;
             composer.p(false);
             ClockUtilsKt.renderSummary("Snooze length", str, arrayList, onSnooze, composer, 3078);
             // A stored 0 is shown as "Never" and any other value as minutes, e.g. 15 shows "15
@@ -148,7 +151,7 @@ public final class SettingsScreen implements z1.e_2 {
                 silenceSetter = new PreferenceSetter(this.silenceMinutes, 5);
                 composer.a0(silenceSetter);
             }
-            z1.c_2 onSilence = (z1.c_2) silenceSetter;
+            Function1 onSilence = (Function1) silenceSetter;
             composer.p(false);
             ClockUtilsKt.renderSummary("Silence after", str2, silenceOptions, onSilence, composer, 3078);
             boolean graduallyOn = ((Boolean) this.graduallyIncrease.getValue()).booleanValue();
@@ -158,7 +161,7 @@ public final class SettingsScreen implements z1.e_2 {
                 graduallySetter = new PreferenceSetter(this.graduallyIncrease, 6);
                 composer.a0(graduallySetter);
             }
-            z1.c_2 onGradually = (z1.c_2) graduallySetter;
+            Function1 onGradually = (Function1) graduallySetter;
             composer.p(false);
             ClockUtilsKt.renderCheckRow("Gradually increase volume", graduallyOn, onGradually, composer, 390);
             // Locale.US keeps day names in English whatever the device language is.
@@ -178,7 +181,7 @@ public final class SettingsScreen implements z1.e_2 {
                 weekSetter = new PreferenceSetter(this.weekStart, 7);
                 composer.a0(weekSetter);
             }
-            z1.c_2 onWeekStart = (z1.c_2) weekSetter;
+            Function1 onWeekStart = (Function1) weekSetter;
             composer.p(false);
             ClockUtilsKt.renderSummary("Start week on", name, arrayList4, onWeekStart, composer, 3078);
             composer.Q(-543569312);
@@ -191,12 +194,12 @@ public final class SettingsScreen implements z1.e_2 {
                 volumeAction = new SettingsAction(mainActivity, 4);
                 composer.a0(volumeAction);
             }
-            z1.a_2 onAlarmVolume = (z1.a_2) volumeAction;
+            Function0 onAlarmVolume = (Function0) volumeAction;
             composer.p(false);
             ClockUtilsKt.renderLabeledField("Alarm volume", "Opens sound settings", onAlarmVolume, composer, 54);
             ClockUtilsKt.renderTitle("Timers", composer, 6);
             String name3 = AlarmHelpers.ringtoneName(this.activity, (String) this.timerSound.getValue());
-            z1.c_2 pickSound = this.onPickTimerSound;
+            Function1 pickSound = this.onPickTimerSound;
             composer.Q(-543564160);
             boolean pickSoundChanged = composer.f(pickSound);
             Object soundAction = composer.G();
@@ -206,7 +209,7 @@ public final class SettingsScreen implements z1.e_2 {
                 soundAction = new ActionLambda(this.onPickTimerSound, 2, this.timerSound);
                 composer.a0(soundAction);
             }
-            z1.a_2 onTimerSound = (z1.a_2) soundAction;
+            Function0 onTimerSound = (Function0) soundAction;
             composer.p(false);
             ClockUtilsKt.renderLabeledField("Timer sound", name3, onTimerSound, composer, 6);
             boolean vibrateOn = ((Boolean) this.vibrate.getValue()).booleanValue();
@@ -216,7 +219,7 @@ public final class SettingsScreen implements z1.e_2 {
                 vibrateSetter = new PreferenceSetter(this.vibrate, 8);
                 composer.a0(vibrateSetter);
             }
-            z1.c_2 onVibrate = (z1.c_2) vibrateSetter;
+            Function1 onVibrate = (Function1) vibrateSetter;
             composer.p(false);
             ClockUtilsKt.renderCheckRow("Vibrate", vibrateOn, onVibrate, composer, 390);
             ClockUtilsKt.renderTitle("About", composer, 6);
@@ -238,7 +241,7 @@ public final class SettingsScreen implements z1.e_2 {
                 updateAction = new DayToggleAction(updaterRef2, mainActivity2, pendingUpdate, 2);
                 composer.a0(updateAction);
             }
-            z1.a_2 onCheckUpdates = (z1.a_2) updateAction;
+            Function0 onCheckUpdates = (Function0) updateAction;
             composer.p(false);
             ClockUtilsKt.renderLabeledField("Clock 0.1.0", str3, onCheckUpdates, composer, 0);
             composer.Q(-543549080);
@@ -254,7 +257,7 @@ public final class SettingsScreen implements z1.e_2 {
                     dialogAction = new ActionLambda(updaterRef3, 1, mainActivity3);
                     composer.a0(dialogAction);
                 }
-                z1.a_2 onDialogClick = (z1.a_2) dialogAction;
+                Function0 onDialogClick = (Function0) dialogAction;
                 composer.p(false);
                 E1_2.i(onDialogClick, null, false, null, null, null, null, null, null, Q.f_2.b(-201370168, new ScreenSlot(2, this.updateState), composer), composer, 805306368, 510);
             }

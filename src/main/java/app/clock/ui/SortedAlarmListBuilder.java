@@ -2,13 +2,14 @@ package app.clock.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one row per entry of the list derived from zonesState. No placeholder is added when it is
  * empty.
  */
-public final class SortedAlarmListBuilder implements z1.c_2 {
+public final class SortedAlarmListBuilder implements Function1 {
     public final I.c0_2 zonesState;
     public final long timeMillis;
     public final I.c0_2 selectedIdState;
@@ -22,7 +23,7 @@ public final class SortedAlarmListBuilder implements z1.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         s.f_2 scope = (s.f_2) arg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         

@@ -1,9 +1,10 @@
 package app.clock.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Case 0 toggles the alarm's id in or out of the state; otherwise the state receives the alarm itself.
-public final class StateUpdater implements z1.a_2 {
+public final class StateUpdater implements Function0 {
     public final int kind;
     public final Alarm alarm;
     public final I.c0_2 state;
@@ -15,7 +16,7 @@ public final class StateUpdater implements z1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 I.c0_2 target = this.state;

@@ -3,9 +3,12 @@ package app.clock.ui;
 import F.A1_2;
 import F.E1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable slots chosen by kind: lap/reset icon, start/pause icon, a button, and a text field bound to the state.
-public final class StopwatchControls implements z1.e_2 {
+public final class StopwatchControls implements Function2 {
     public final int kind;
     public final I.c0_2 state;
 
@@ -15,7 +18,7 @@ public final class StopwatchControls implements z1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.W_2 empty = I.l_2.a;
         Unit unit = Unit.INSTANCE;
         I.c0_2 state = this.state;
@@ -108,7 +111,7 @@ public final class StopwatchControls implements z1.e_2 {
                         element = new ToggleStateAction(state, 13);
                         composer.a0(element);
                     }
-                    z1.a_2 onClick = (z1.a_2) element;
+                    Function0 onClick = (Function0) element;
                     composer.p(false);
                     E1_2.i(
                             onClick,
@@ -141,7 +144,7 @@ public final class StopwatchControls implements z1.e_2 {
                         lambda = new PreferenceSetter(state, 10);
                         composer.a0(lambda);
                     }
-                    z1.c_2 onValueChange = (z1.c_2) lambda;
+                    Function1 onValueChange = (Function1) lambda;
                     composer.p(false);
                     A1_2.a(
                             value,

@@ -1,8 +1,9 @@
 package app.clock.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchableComposable implements z1.e_2 {
+public final class SwitchableComposable implements Function2 {
     public final int kind;
     public final int changed;
 
@@ -12,7 +13,7 @@ public final class SwitchableComposable implements z1.e_2 {
     }
 
     @Override
-    public final Object d(Object arg, Object changedArg) {
+    public final Object invoke(Object arg, Object changedArg) {
         I.p_2 composer = (I.p_2) arg;
         ((Integer) changedArg).intValue();
         // Only kind 0 is singled out; every other value takes the default branch.

@@ -2,11 +2,12 @@ package app.clock.ui;
 
 import io.evlevex.clock.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that makes the bound tab index the activity's selected tab.
  */
-public final class TabSelectAction implements z1.a_2 {
+public final class TabSelectAction implements Function0 {
     public final MainActivity activity;
     public final int tab;
 
@@ -16,7 +17,7 @@ public final class TabSelectAction implements z1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int stable = MainActivity.$stable;
         this.activity.selectTab(this.tab);
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package app.clock.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect block of tickingMillis: runs PeriodicClockLoop into the state. */
-public final class TickEffect implements z1.e_2 {
+public final class TickEffect implements Function2 {
     public final long period;
     public final I.h0_2 state;
 
@@ -13,7 +14,7 @@ public final class TickEffect implements z1.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return PeriodicClockLoopKt.PeriodicClockLoop(this.period, this.state, (Continuation) continuation);
     }
 }

@@ -1,9 +1,10 @@
 package app.clock.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Body of the time picker dialog: the picker drawn from its state. */
-public final class TimePickerContent implements z1.e_2 {
+public final class TimePickerContent implements Function2 {
     public final F.L2 state;
 
     public TimePickerContent(F.L2 state) {
@@ -11,7 +12,7 @@ public final class TimePickerContent implements z1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         I.p_2 composer = (I.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.L();

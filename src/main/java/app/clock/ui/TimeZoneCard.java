@@ -12,13 +12,15 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one time zone. It shows the zone name, the day and offset relative to localZone at
  * epochMillis, the formatted time, and a trailing element built from the zone id.
  */
-public final class TimeZoneCard implements z1.f_2 {
+public final class TimeZoneCard implements Function3 {
 
     public final String timeZoneId;
     public final ZoneId localZone;
@@ -26,11 +28,11 @@ public final class TimeZoneCard implements z1.f_2 {
 
     public final ZonedDateTime time;
 
-    public final z1.a_2 scaffoldState;
+    public final Function0 scaffoldState;
 
     public final android.content.Context context;
 
-    public TimeZoneCard(android.content.Context context, ZonedDateTime time, z1.a_2 scaffoldState, String timeZoneId, ZoneId localZone, long epochMillis) {
+    public TimeZoneCard(android.content.Context context, ZonedDateTime time, Function0 scaffoldState, String timeZoneId, ZoneId localZone, long epochMillis) {
         this.context = context;
         this.time = time;
         this.scaffoldState = scaffoldState;
@@ -40,7 +42,7 @@ public final class TimeZoneCard implements z1.f_2 {
     }
 
     @Override
-    public final Object c(Object object, Object arg2, Object arg3) {
+    public final Object invoke(Object object, Object arg2, Object arg3) {
         r.v_2 $this$Card = (r.v_2) object;
         I.p_2 composer = (I.p_2) arg2;
         int $changed = ((Number) arg3).intValue();

@@ -1,5 +1,5 @@
 /*
- * Wraps one of three alarm actions in a z1.a_2 so that a() can run it later. The kind fixed at
+ * Wraps one of three alarm actions in a Function0 so that a() can run it later. The kind fixed at
  * construction picks which action runs, and each one hands its value to onSelect.i and returns
  * Unit.INSTANCE. The Alarm captured as update is never modified, because kinds other than 0 pass
  * on copies.
@@ -7,6 +7,8 @@
 package app.clock.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Merged lambda implementations.
 
@@ -15,13 +17,13 @@ import kotlin.Unit;
  * on a copy with vibration toggled, any other value passes on a copy with its
  * last time field set to 0.
  */
-public final class TimerActionLambda implements z1.a_2 {
+public final class TimerActionLambda implements Function0 {
 
     public final int kind;
-    public final z1.c_2 onSelect;
+    public final Function1 onSelect;
     public final Alarm update;
 
-    public TimerActionLambda(final z1.c_2 onSelect, final Alarm state, final int index) {
+    public TimerActionLambda(final Function1 onSelect, final Alarm state, final int index) {
         super();
         this.kind = index;
         this.onSelect = onSelect;
@@ -29,12 +31,12 @@ public final class TimerActionLambda implements z1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
                     String setting = this.update.sound;
-                    onSelect.i(setting);
+                    onSelect.invoke(setting);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -45,14 +47,14 @@ public final class TimerActionLambda implements z1.a_2 {
                     // vibrate false, every call passes true.
                     Alarm toggled = Alarm.copy$default(current, 0, 0, 0, null, false, !current.vibrate,
                         null, 0L, 0L, 959);
-                    onSelect.i(toggled);
+                    onSelect.invoke(toggled);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Alarm cleared = Alarm.copy$default(this.update, 0, 0, 0, null, false, false,
                         null, 0L, 0L, 511);
-                    onSelect.i(cleared);
+                    onSelect.invoke(cleared);
                     return Unit.INSTANCE;
                 }
         }

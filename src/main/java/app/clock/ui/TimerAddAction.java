@@ -4,9 +4,10 @@ import android.content.Context;
 
 import app.clock.util.ClockUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Keypad start: adds a running timer of the given milliseconds, reschedules and closes the keypad. */
-public final class TimerAddAction implements z1.c_2 {
+public final class TimerAddAction implements Function1 {
     public final Context context;
     public final I.c0_2 keypadShown;
 
@@ -16,7 +17,7 @@ public final class TimerAddAction implements z1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         long duration = ((Number) obj).longValue();
         ClockStore store = ClockStore.INSTANCE;
         // Id and save share the store lock, so two quick starts never get the same id.

@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Date;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,9 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
  * progress box with the time texts over it, and a row of three buttons. Every value is captured at
  * construction and never changes afterwards.
  */
-public final class TimerCardContent implements z1.f_2 {
+public final class TimerCardContent implements Function3 {
     public final Timer $timer;
-    public final z1.a_2 $onClick;
+    public final Function0 $onClick;
     public final boolean $enabled;
     public final Context $context;
     public final long $elapsedMillis;
@@ -29,7 +31,7 @@ public final class TimerCardContent implements z1.f_2 {
     public final long $accentColor;
     public final boolean $isExpanded;
 
-    public TimerCardContent(boolean expanded, Timer timer, z1.a_2 onClick,
+    public TimerCardContent(boolean expanded, Timer timer, Function0 onClick,
                      boolean enabled, Context context, long elapsedMillis,
                      boolean isFinished, long accentColor) {
         this.$isExpanded = expanded;
@@ -43,7 +45,7 @@ public final class TimerCardContent implements z1.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.v_2 cardScope = (r.v_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -136,7 +138,7 @@ public final class TimerCardContent implements z1.f_2 {
                 labelAction = new DismissAlarmAction(0, context, timer, enabled);
                 composer.a0(labelAction);
             }
-            z1.a_2 onLabelAction = (z1.a_2) labelAction;
+            Function0 onLabelAction = (Function0) labelAction;
             composer.p(false);
             E1_2.g(onLabelAction, null, false, null, null, IconLambdasKt.lambda9, composer, 196608, 30);
             composer.p(true);
@@ -267,7 +269,7 @@ public final class TimerCardContent implements z1.f_2 {
                 leadingAction = new DismissAlarmAction(1, context, timer, enabled);
                 composer.a0(leadingAction);
             }
-            z1.a_2 onLeadingAction = (z1.a_2) leadingAction;
+            Function0 onLeadingAction = (Function0) leadingAction;
             composer.p(false);
             E1_2.d(onLeadingAction, null, false, null, null, null, null, null, null, IconLambdasKt.lambda8,
                     composer, 805306368);
@@ -281,7 +283,7 @@ public final class TimerCardContent implements z1.f_2 {
                 toggleAction = new ToggleAlarmAction(isFinished, enabled, context, timer);
                 composer.a0(toggleAction);
             }
-            z1.a_2 onToggle = (z1.a_2) toggleAction;
+            Function0 onToggle = (Function0) toggleAction;
             composer.p(false);
             w.d_2 buttonShape = w.e_2.a;
             long buttonColor;
@@ -305,7 +307,7 @@ public final class TimerCardContent implements z1.f_2 {
                 trailingAction = new DismissAlarmAction(2, context, timer, enabled);
                 composer.a0(trailingAction);
             }
-            z1.a_2 onTrailingAction = (z1.a_2) trailingAction;
+            Function0 onTrailingAction = (Function0) trailingAction;
             composer.p(false);
             E1_2.d(onTrailingAction, null, false, null, null, null, null, null, null, IconLambdasKt.lambda10,
                     composer, 805306368);

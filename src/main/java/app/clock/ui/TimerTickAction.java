@@ -11,21 +11,23 @@ import app.alarm.ui.AlarmHelpers;
 
 import java.time.ZonedDateTime;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes on a copy of the alarm with its last time field set to the expected
  * time, then shows a toast with how long until it rings.
  */
-public final class TimerTickAction implements z1.a_2 {
+public final class TimerTickAction implements Function0 {
 
-    public final z1.c_2 onUpdate;
+    public final Function1 onUpdate;
     public final Alarm timer;
     public final long expected;
     public final Context context;
     public final ZonedDateTime now;
 
-    public TimerTickAction(z1.c_2 callback, Alarm entity, long expected, Context context, ZonedDateTime now) {
+    public TimerTickAction(Function1 callback, Alarm entity, long expected, Context context, ZonedDateTime now) {
         this.onUpdate = callback;
         this.timer = entity;
         this.expected = expected;
@@ -34,11 +36,11 @@ public final class TimerTickAction implements z1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Alarm timer = this.timer;
         long expected = this.expected;
         Alarm updated = Alarm.copy$default(timer, 0, 0, 0, null, false, false, null, 0L, expected, 511);
-        this.onUpdate.i(updated);
+        this.onUpdate.invoke(updated);
         Alarm scheduled = Alarm.copy$default(timer, 0, 0, 0, null, false, false, null, 0L, expected, 511);
         ZonedDateTime now = this.now;
         Intrinsics.checkNotNull(now);

@@ -6,9 +6,10 @@ import Y0.g_2;
 
 import io.evlevex.clock.RingService;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ToggleAlarmAction implements z1.a_2 {
+public final class ToggleAlarmAction implements Function0 {
     public final boolean ringing;
     public final boolean notifyService;
     public final Context context;
@@ -22,7 +23,7 @@ public final class ToggleAlarmAction implements z1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Ringing takes priority over the running check. Otherwise the running state chooses
         // between two different updates.
         if (this.ringing) {

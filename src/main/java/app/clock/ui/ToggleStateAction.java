@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  * any unlisted kind clear it to null. Kinds 7 and 8 drive the stopwatch, and kind 12 trims a text
  * input.
  */
-public final class ToggleStateAction implements Function0, z1.a_2 {
+public final class ToggleStateAction implements Function0 {
     public final int kind;
     public final I.c0_2 state;
 
@@ -20,9 +20,6 @@ public final class ToggleStateAction implements Function0, z1.a_2 {
         this.kind = kind;
         this.state = state;
     }
-
-    @Override
-    public final Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {

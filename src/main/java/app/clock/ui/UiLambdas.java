@@ -2,12 +2,13 @@ package app.clock.ui;
 
 import F.b2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves fifteen small composable bodies, and index picks the body in d. The static
  * instances at the bottom fix each index, and any index outside 0..13 falls to the default branch.
  */
-public final class UiLambdas implements z1.e_2 {
+public final class UiLambdas implements Function2 {
     public final int index;
 
     public UiLambdas(int index) {
@@ -15,7 +16,7 @@ public final class UiLambdas implements z1.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         U.n_2 uModifier$Companion = U.n_2.a;
         Unit unit = Unit.INSTANCE;
         int n = this.index;

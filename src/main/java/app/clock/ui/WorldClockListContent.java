@@ -5,16 +5,17 @@ import android.content.Context;
 import java.time.ZonedDateTime;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WorldClockListContent implements z1.c_2 {
+public final class WorldClockListContent implements Function1 {
     public final List $zoneIds;
-    public final z1.c_2 $content;
+    public final Function1 $content;
     public final Context $context;
     public final ZonedDateTime $now;
     public final List $selectedZones;
 
-    public WorldClockListContent(List zoneIds, z1.c_2 content, Context context,
+    public WorldClockListContent(List zoneIds, Function1 content, Context context,
         ZonedDateTime zonedDateTime, List selectedZones) {
         this.$zoneIds = zoneIds;
         this.$content = content;
@@ -24,7 +25,7 @@ public final class WorldClockListContent implements z1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         s.f_2 listScope = (s.f_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         H1.k_2 keyFactory = new H1.k_2(8);

@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,14 +25,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class WorldClockRow
  extends Lambda
-implements z1.g_2 {
+implements Function4 {
     public final List $zoneIds;
-    public final z1.c_2 $content;
+    public final Function1 $content;
     public final Context $context;
     public final ZonedDateTime $now;
     public final List $selectedZones;
 
-    public WorldClockRow(List zoneIds, z1.c_2 content, Context context, ZonedDateTime now, List selectedZones) {
+    public WorldClockRow(List zoneIds, Function1 content, Context context, ZonedDateTime now, List selectedZones) {
         super(4);
         this.$zoneIds = zoneIds;
         this.$content = content;
@@ -39,7 +42,7 @@ implements z1.g_2 {
     }
 
     @Override
-    public final Object b(Object object, Comparable index, Object object3, Object object4) {
+    public final Object invoke(Object object, Object index, Object object3, Object object4) {
         s.c_2 itemScope = (s.c_2) object;
         int position = ((Number) index).intValue();
         I.p_2 composer = (I.p_2) object3;
@@ -61,7 +64,7 @@ implements z1.g_2 {
             U.n_2 modifier = U.n_2.a;
             U.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             composer.Q(849981145);
-            z1.c_2 onZoneClick = this.$content;
+            Function1 onZoneClick = this.$content;
             // The click action is rebuilt only when the callback or the zone id changes, so a
             // reused row never reports the zone it showed before.
             boolean invalid = composer.f(onZoneClick) | composer.f(zoneId);
@@ -70,7 +73,7 @@ implements z1.g_2 {
                 clickAction = new AlarmActions(onZoneClick, 1, zoneId);
                 composer.a0(clickAction);
             }
-            z1.a_2 onRowClick = (z1.a_2) clickAction;
+            Function0 onRowClick = (Function0) clickAction;
             composer.p(false);
             U.q_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, onRowClick, 7);
             float horizontalPadding = 20;

@@ -5,13 +5,15 @@ import app.alert.ClockComposables;
 import java.time.ZoneId;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One row of the zone list, selected by index into zones. Every row shares the same zone and time.
  */
-public final class ZoneListItem extends Lambda implements z1.g_2 {
+public final class ZoneListItem extends Lambda implements Function4 {
     public final List zones;
     public final long timeMillis;
     public final ZoneId zone;
@@ -25,7 +27,7 @@ public final class ZoneListItem extends Lambda implements z1.g_2 {
         this.selectedState = selectedState;
     }
 
-    @Override public final Object b(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    @Override public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         s.c_2 itemScope = (s.c_2) obj;
         int index = ((Number) comparable).intValue();
         I.p_2 composer = (I.p_2) obj2;
@@ -56,7 +58,7 @@ public final class ZoneListItem extends Lambda implements z1.g_2 {
                 action = new AlarmActions(zoneName, 2, selectedState);
                 composer.a0(action);
             }
-            z1.a_2 onClick = (z1.a_2) action;
+            Function0 onClick = (Function0) action;
             composer.p(false);
             ClockComposables.zoneClockItem(zoneName, this.timeMillis, this.zone, onClick, composer, 0);
             composer.p(false);

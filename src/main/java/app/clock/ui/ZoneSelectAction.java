@@ -2,12 +2,13 @@ package app.clock.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The city picker's choice: adds the zone to the saved zones unless it is there, then closes the
  * picker.
  */
-public final class ZoneSelectAction implements z1.c_2 {
+public final class ZoneSelectAction implements Function1 {
     public final I.c0_2 pickerState;
 
     public ZoneSelectAction(I.c0_2 pickerState) {
@@ -15,7 +16,7 @@ public final class ZoneSelectAction implements z1.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         String zone = (String) obj;
         List zones = (List) ClockStore.zonesState.getValue();
         if (!zones.contains(zone)) {

@@ -2,19 +2,21 @@ package app.clock.ui;
 
 import java.time.ZoneId;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ZoneTimeRow implements z1.e_2 {
+public final class ZoneTimeRow implements Function2 {
     public final int kind;
     public final String label;
     public final long timeMillis;
     public final ZoneId zone;
-    public final z1.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
     /**
      * kind is the last argument, after changed.
      */
-    public ZoneTimeRow(String label, long timeMillis, ZoneId zone, z1.a_2 onClick, int changed, int kind) {
+    public ZoneTimeRow(String label, long timeMillis, ZoneId zone, Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.label = label;
         this.timeMillis = timeMillis;
@@ -24,7 +26,7 @@ public final class ZoneTimeRow implements z1.e_2 {
     }
 
     @Override
-    public final Object d(Object arg, Object changedArg) {
+    public final Object invoke(Object arg, Object changedArg) {
         // Both branches make the identical call with the same arguments, whatever kind holds.
         switch (this.kind) {
             case 0: {

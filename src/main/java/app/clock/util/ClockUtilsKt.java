@@ -25,6 +25,8 @@ import app.clock.ui.TimerCardContent;
 import app.clock.ui.ToggleStateAction;
 import F.E1_2;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ContextScope;
 
@@ -39,12 +41,12 @@ public abstract class ClockUtilsKt {
     }
 
     /** Saves update applied to the timer with this id, then reschedules. An unknown id saves nothing. */
-    public static final void cancelAlarm(Context context, int timerId, z1.c_2 update) {
+    public static final void cancelAlarm(Context context, int timerId, Function1 update) {
         ClockStore store = ClockStore.INSTANCE;
         synchronized (store) {
             Timer timer = store.findTimer(timerId);
             if (timer != null) {
-                store.saveTimer((Timer) update.i(timer));
+                store.saveTimer((Timer) update.invoke(timer));
             }
         }
         AlarmScheduler.INSTANCE.rescheduleAll(context);
@@ -186,7 +188,7 @@ public abstract class ClockUtilsKt {
         I.d_2.O(composer, U.a_2.d(composer, scrim), r0.i_2.c);
         // A tap on the dialog itself keeps it open instead of reaching the scrim.
         U.q_2 dialog = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.h(U.n_2.a, 24, 48), false, null, stay, 7);
-        androidx.compose.material3.AlertDialogKt.AlertDialog(action, Q.f_2.b(-1032474418, new app.clock.ui.ContentSlot((z1.a_2) action, 1), composer), dialog, null,
+        androidx.compose.material3.AlertDialogKt.AlertDialog(action, Q.f_2.b(-1032474418, new app.clock.ui.ContentSlot((Function0) action, 1), composer), dialog, null,
                 app.clock.ui.TextLambdasKt.lambda2, Q.f_2.b(-208713165, new app.clock.ui.SettingsScreen(activity, new app.clock.ui.RingtonePicker(1, launcher), (ContextScope) scope, update,
                         (I.c0_2) analog, (I.c0_2) seconds, (I.c0_2) snooze, (I.c0_2) silence, (I.c0_2) ramp, (I.c0_2) firstDay, (I.c0_2) timerSound, (I.c0_2) vibrate, status), composer), composer, 0);
         composer.p(true);
@@ -197,7 +199,7 @@ public abstract class ClockUtilsKt {
     }
 
     /** A setting that is on or off: the whole row toggles it, the switch shows it. */
-    public static final void renderCheckRow(String label, boolean checked, z1.c_2 onChange, I.p_2 composer, int changed) {
+    public static final void renderCheckRow(String label, boolean checked, Function1 onChange, I.p_2 composer, int changed) {
         composer.S(-1716180298);
         U.q_2 row = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.selection.ToggleableKt.toggleable(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0f), checked, true, null, onChange), 0, 4);
         composer.U();
@@ -214,7 +216,7 @@ public abstract class ClockUtilsKt {
     }
 
     /** A choice: the title and the current value; a tap opens the options, and picking one closes them. */
-    public static final void renderSummary(String title, String value, java.util.ArrayList options, z1.c_2 onSelect, I.p_2 composer, int changed) {
+    public static final void renderSummary(String title, String value, java.util.ArrayList options, Function1 onSelect, I.p_2 composer, int changed) {
         composer.S(629618394);
         composer.Q(-1568151436);
         Object expanded = composer.G();
@@ -225,7 +227,7 @@ public abstract class ClockUtilsKt {
         Object onDismiss = composer.G();
         if (onDismiss == I.l_2.a) composer.a0(onDismiss = new app.clock.ui.ToggleStateAction(open, 9));
         composer.p(false);
-        renderLabeledField(title, value, (z1.a_2) onOpen, composer, 0);
+        renderLabeledField(title, value, (Function0) onOpen, composer, 0);
         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(((Boolean) open.getValue()).booleanValue(), onDismiss, null,
                 Q.f_2.b(-1080583691, new app.clock.ui.DropdownItemsContent(options, onSelect, open), composer), composer, 48);
         I.s0_2 scope = composer.r();
@@ -235,7 +237,7 @@ public abstract class ClockUtilsKt {
     }
 
     /** A row that does something when tapped: the title and, below it, its current value. */
-    public static final void renderLabeledField(String label, String value, z1.a_2 onClick, I.p_2 composer, int changed) {
+    public static final void renderLabeledField(String label, String value, Function0 onClick, I.p_2 composer, int changed) {
         composer.S(1040383530);
         U.q_2 field = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0f), false, null, onClick, 7), 0, 8);
         composer.U();
@@ -251,7 +253,7 @@ public abstract class ClockUtilsKt {
         }
     }
 
-    public static final void renderTimeInput(boolean canCancel, z1.a_2 onCancel, z1.c_2 onStart, I.p_2 composer, int changed) {
+    public static final void renderTimeInput(boolean canCancel, Function0 onCancel, Function1 onStart, I.p_2 composer, int changed) {
         composer.S(-1935290140);
         int dirty = changed | (composer.g(canCancel) ? 4 : 2) | (composer.h(onCancel) ? 32 : 16) | (composer.h(onStart) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.x()) {
@@ -301,7 +303,7 @@ public abstract class ClockUtilsKt {
         }
     }
 
-    public static final void TimerRow(Timer timer, long now, boolean ringing, boolean onlyTimer, z1.a_2 onLabelClick, I.p_2 composer, int changed) {
+    public static final void TimerRow(Timer timer, long now, boolean ringing, boolean onlyTimer, Function0 onLabelClick, I.p_2 composer, int changed) {
         composer.S(-1632488374);
         int dirty = changed | (composer.f(timer) ? 4 : 2) | (composer.e(now) ? 32 : 16) | (composer.g(ringing) ? 256 : 128) | (composer.g(onlyTimer) ? 2048 : 1024) | (composer.h(onLabelClick) ? 16384 : 8192);
         if ((dirty & 9363) == 9362 && composer.x()) {

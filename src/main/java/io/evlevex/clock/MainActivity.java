@@ -91,7 +91,7 @@ public final class MainActivity extends b.m_2 {
     }
 
     /** One tab of the bar: its icon in a pill that is filled while the tab is selected, the label below. */
-    public final void NavItem(r.U_2 rowScope, String label, g0.e_2 icon, boolean selected, z1.a_2 onClick, I.p_2 composer, int changed) {
+    public final void NavItem(r.U_2 rowScope, String label, g0.e_2 icon, boolean selected, Function0 onClick, I.p_2 composer, int changed) {
         composer.S(-1323245937);
         F.k0_2 colors = (F.k0_2) composer.k(F.m0_2.a);
         U.q_2 cell = androidx.compose.foundation.a_2.d(r.U_2.a(rowScope, U.n_2.a), false, null, onClick, 7);

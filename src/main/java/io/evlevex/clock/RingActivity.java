@@ -48,6 +48,7 @@ import g0.e_2;
 
 import java.time.ZonedDateTime;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import p0.F_2;
 
@@ -241,7 +242,7 @@ public final class RingActivity extends m_2 {
                 slot = new ClickAction(0, this, isAlarm);
                 composer.a0(slot);
             }
-            z1.a_2 onClick = (z1.a_2) slot;
+            Function0 onClick = (Function0) slot;
             composer.p(false);
             q_2 weighted = U_2.a(rowScope, modifier);
             // Both buttons split the row width equally by weight and have a fixed height of 72.
@@ -258,7 +259,7 @@ public final class RingActivity extends m_2 {
                 secondSlot = new H1.j_2(1, this);
                 composer.a0(secondSlot);
             }
-            z1.a_2 onSecondClick = (z1.a_2) secondSlot;
+            Function0 onSecondClick = (Function0) secondSlot;
             composer.p(false);
             q_2 secondButtonModifier = c_2.d(U_2.a(rowScope, modifier), buttonHeight);
             M_2 buttonDefaults = F.F_2.a;

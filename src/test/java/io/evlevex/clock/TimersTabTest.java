@@ -25,6 +25,7 @@ import app.clock.ui.Ring;
 import app.clock.ui.RingKind;
 import app.clock.ui.Timer;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -136,7 +137,7 @@ public class TimersTabTest {
     @Test
     public void startParsesDigitsAsHhmmssOnlyWhenAllowed() {
         List<Long> started = new ArrayList<>();
-        z1.c_2 onStart = ms -> started.add((Long) ms);
+        Function1 onStart = ms -> started.add((Long) ms);
         new DismissAlarmAction(3, onStart, I.d_2.H("12530", I.W_2.i), true).a();
         new DismissAlarmAction(3, onStart, I.d_2.H("99", I.W_2.i), true).a();
         new DismissAlarmAction(3, onStart, I.d_2.H("500", I.W_2.i), false).a();
