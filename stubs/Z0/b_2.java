@@ -1,10 +1,9 @@
-// Stand-in for an R8 merge: Offset/Size packing, LazyColumn, listOf, throwIllegalArgumentException and forwards to app.alarm.ui.AlarmHelpers.
+// Stand-in for an R8 merge: Offset/Size packing, LazyColumn, throwIllegalArgumentException and forwards to app.alarm.ui.AlarmHelpers.
 package Z0;
 
 import android.content.Context;
 import android.widget.ScrollView;
 import app.alarm.ui.AlarmHelpers;
-import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -37,10 +36,6 @@ public final class b_2 {
         }
         c.endNode();
         c.endNode();
-    }
-
-    public static List H(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     public static void Z(String message) {

@@ -1,7 +1,5 @@
-// Stand-in for an R8 merge: kotlin.ranges (until, coerce*), Compose sp/TextUnit packing, the Alarm and SkipNext icons and the icon caches the app fills.
+// Stand-in for an R8 merge: Compose sp/TextUnit packing, the Alarm and SkipNext icons and the icon caches the app fills.
 package a;
-
-import kotlin.ranges.RangesKt;
 
 public final class a_2 {
     public static g0.e_2 e, f, g, h, j;
@@ -22,25 +20,5 @@ public final class a_2 {
 
     public static long P(float value, long type) {
         return type | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
-    }
-
-    public static F1.b_2 W(int from, int until) {
-        return new F1.b_2(from, until - 1);
-    }
-
-    public static float n(float v, float min, float max) {
-        return RangesKt.coerceIn(v, min, max);
-    }
-
-    public static int o(int v, int min, int max) {
-        return RangesKt.coerceIn(v, min, max);
-    }
-
-    public static float l(float v, float max) {
-        return RangesKt.coerceAtMost(v, max);
-    }
-
-    public static float k(float v, float min) {
-        return RangesKt.coerceAtLeast(v, min);
     }
 }

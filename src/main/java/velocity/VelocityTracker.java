@@ -4,6 +4,7 @@ import Y0.g_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.ranges.RangesKt;
 import m.j_2;
 
 /**
@@ -136,7 +137,7 @@ public final class VelocityTracker {
             // Zero or NaN returns 0. Positive results are passed on with max, negative ones with
             // -max.
             if (vel != 0.0f && !Float.isNaN(vel))
-                return vel > 0.0f ? a.a_2.l(vel, max) : a.a_2.k(vel, -max);
+                return vel > 0.0f ? RangesKt.coerceAtMost(vel, max) : RangesKt.coerceAtLeast(vel, -max);
             else
                 return 0.0f;
         }

@@ -8,6 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.ContextScope;
@@ -54,7 +55,7 @@ public final class ActionLambda implements Function0 {
                 I.c0_2 input = (I.c0_2) this.source;
                 String current = (String) input.getValue();
                 // Append the typed text and keep at most six characters.
-                input.setValue(I1.c_2.Z(current + (String) this.target, 6));
+                input.setValue(StringsKt.take(current + (String) this.target, 6));
                 break;
         }
         return Unit.INSTANCE;

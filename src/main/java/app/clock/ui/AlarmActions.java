@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,7 +91,7 @@ public final class AlarmActions implements Function0 {
                 String zone = (String) this.first;
                 // The list saved is derived from the state's current value and this zone. The
                 // state itself is not updated here.
-                ClockStore.INSTANCE.saveZones(o1.k_2.v0((List) ((I.c0_2) this.second).getValue(), zone));
+                ClockStore.INSTANCE.saveZones((ArrayList) CollectionsKt.minus((List) ((I.c0_2) this.second).getValue(), zone));
                 return Unit.INSTANCE;
             default:
                 I.c0_2 state = (I.c0_2) this.second;

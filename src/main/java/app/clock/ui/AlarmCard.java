@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content of one alarm card. It holds every input the card needs, and c draws the label, time,
@@ -105,7 +106,7 @@ public final class AlarmCard implements Function3 {
             column.Q(-103707961);
             // The label line is drawn only when labelBlank is false. Otherwise the card starts
             // with the time row.
-            boolean labelBlank = I1.c_2.V(this.item.label);
+            boolean labelBlank = StringsKt.isBlank(this.item.label);
             long color = this.color;
             if (!labelBlank) {
                 A0.L_2 labelStyle = ((O2) column.k(P2.a)).k;
@@ -372,7 +373,7 @@ public final class AlarmCard implements Function3 {
                     }
                     I.d_2.O(column, dayBoxModifier, r0.i_2.c);
                     Intrinsics.checkNotNull(str);
-                    String initial = I1.c_2.Z(str, 1);
+                    String initial = StringsKt.take(str, 1);
                     F0.l_2 dayFontWeight = F0.l_2.i;
                     long colorTextSecondary;
                     if (dayOn) {

@@ -42,8 +42,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Schedules alarms and timers with AlarmManager, posts the timer
@@ -207,7 +210,7 @@ public final class AlarmScheduler {
             if ((!timer.isRunning() && !isPaused) || isRingingTimer) {
                 nm.cancel(notificationId);
             } else {
-                String label = I1.c_2.V(timer.label) ? "Timer" : timer.label;
+                String label = StringsKt.isBlank(timer.label) ? "Timer" : timer.label;
                 // The title shows the full duration, not the time left.
                 String initial = AlarmHelpers.formatDuration(6, timer.duration, false);
                 String title = label + " · " + initial;
@@ -241,7 +244,7 @@ public final class AlarmScheduler {
                 builder.addAction(createAction(context, "io.evlevex.clock.TIMER_ADD", timer.id, "+1:00"))
                         .addAction(createAction(context, "io.evlevex.clock.TIMER_RESET", timer.id, "Reset"));
 
-                // Any Throwable from notify is caught here and handed to o1.v_2.t instead of
+                // Any Throwable from notify is caught here and handed to ResultKt.createFailure instead of
                 // propagating out of this method.
                 try {
                     nm.notify(notificationId, builder.build());
@@ -252,10 +255,10 @@ public final class AlarmScheduler {
         }
 
         // This collects id + 2000 for every timer still in the list, whatever its state, as the
-        // ids to keep. keepIds stays o1.u_2.d when there are no timers, becomes a singleton for
-        // one timer, and otherwise becomes a LinkedHashSet passed to o1.k_2.A0 with timerIds.
+        // ids to keep. keepIds stays the empty set when there are no timers, becomes a singleton for
+        // one timer, and otherwise becomes a LinkedHashSet filled by CollectionsKt.toCollection with timerIds.
         java.lang.Iterable timerList = (java.lang.Iterable) ClockStore.timersStateRef.getValue();
-        ArrayList timerIds = new ArrayList(o1.m_2.j0(timerList));
+        ArrayList timerIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(timerList, 10));
 
         java.util.Iterator timerIdIterator = timerList.iterator();
         while (timerIdIterator.hasNext()) {
@@ -263,13 +266,13 @@ public final class AlarmScheduler {
             timerIds.add(Integer.valueOf(element.id + 2000));
         }
 
-        Set keepIds = o1.u_2.d;
+        Set keepIds = SetsKt.emptySet();
         int size = timerIds.size();
         if (size != 0) {
             if (size != 1) {
                 LinkedHashSet idSet = new LinkedHashSet(MapsKt.mapCapacity(timerIds.size()));
                 keepIds = idSet;
-                o1.k_2.A0(timerIds, idSet);
+                CollectionsKt.toCollection(timerIds, idSet);
             } else {
                 keepIds = Collections.singleton(timerIds.get(0));
                 Intrinsics.checkNotNullExpressionValue(keepIds, "singleton(...)");

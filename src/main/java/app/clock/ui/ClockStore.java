@@ -8,8 +8,12 @@ import java.util.List;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONArray;
@@ -35,7 +39,7 @@ public final class ClockStore {
     static {
         // The alarm, timer and zone states all start from the same empty list. The stopwatch
         // starts from a fresh StopwatchState.
-        o1.s_2 emptyList = o1.s_2.d;
+        List emptyList = CollectionsKt.emptyList();
         alarmsState = StateFlowKt.MutableStateFlow(emptyList);
         alarmsStateRef = alarmsState;
         timersState = StateFlowKt.MutableStateFlow(emptyList);
@@ -55,11 +59,11 @@ public final class ClockStore {
         Object listFailure;
         try {
             JSONArray array = new JSONArray(Prefs.getPrefs().getString(key, "[]"));
-            F1.b_2 range = a.a_2.W(0, array.length());
-            ArrayList arrayList = new ArrayList(o1.m_2.j0(range));
+            IntRange range = RangesKt.until(0, array.length());
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
-            while (((F1.c_2) it).f) {
-                JSONObject obj = array.getJSONObject(((F1.c_2) it).a());
+            while (((IntIterator) it).hasNext()) {
+                JSONObject obj = array.getJSONObject(((IntIterator) it).nextInt());
                 Intrinsics.checkNotNullExpressionValue(obj, "getJSONObject(...)");
                 arrayList.add(decode.invoke(obj));
             }
@@ -67,7 +71,7 @@ public final class ClockStore {
         } catch (Throwable th) {
             listFailure = ResultKt.createFailure(th);
         }
-        return (List) (listFailure instanceof Result.Failure ? o1.s_2.d : listFailure);
+        return (List) (listFailure instanceof Result.Failure ? CollectionsKt.emptyList() : listFailure);
     }
 
     /**
@@ -104,17 +108,17 @@ public final class ClockStore {
         Object zonesFailure;
         try {
             JSONArray value = new JSONArray(Prefs.getPrefs().getString("zones", "[]"));
-            F1.b_2 range = a.a_2.W(0, value.length());
-            ArrayList arrayList = new ArrayList(o1.m_2.j0(range));
+            IntRange range = RangesKt.until(0, value.length());
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
-            while (((F1.c_2) it).f) {
-                arrayList.add(value.getString(((F1.c_2) it).a()));
+            while (((IntIterator) it).hasNext()) {
+                arrayList.add(value.getString(((IntIterator) it).nextInt()));
             }
             zonesFailure = arrayList;
         } catch (Throwable th) {
             zonesFailure = ResultKt.createFailure(th);
         }
-        Object zones = zonesFailure instanceof Result.Failure ? o1.s_2.d : zonesFailure;
+        Object zones = zonesFailure instanceof Result.Failure ? CollectionsKt.emptyList() : zonesFailure;
         MutableStateFlow zonesRef = zonesState;
         zonesRef.getClass();
         zonesRef.setValue(zones);
@@ -128,7 +132,7 @@ public final class ClockStore {
         try {
             SharedPreferences.Editor edit = Prefs.getPrefs().edit();
             List list = (List) timersState.getValue();
-            ArrayList arrayList = new ArrayList(o1.m_2.j0(list));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Timer timer = (Timer) it.next();
@@ -229,7 +233,7 @@ public final class ClockStore {
         }
         // Replace an alarm with the same id, otherwise append it.
         if (exists) {
-            ArrayList arrayList = new ArrayList(o1.m_2.j0(list));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 Alarm ma = (Alarm) it2.next();
@@ -237,7 +241,7 @@ public final class ClockStore {
             }
             arrayListX0 = arrayList;
         } else {
-            arrayListX0 = o1.k_2.x0(list, a);
+            arrayListX0 = (ArrayList) CollectionsKt.plus(list, a);
         }
         MutableStateFlow d2 = alarmsState;
         d2.getClass();
@@ -246,7 +250,7 @@ public final class ClockStore {
         // The state is read back after it is set, so the saved JSON is exactly what the state now
         // holds.
         Iterable listValues = (Iterable) alarmsState.getValue();
-        ArrayList ma = new ArrayList(o1.m_2.j0(listValues));
+        ArrayList ma = new ArrayList(CollectionsKt.collectionSizeOrDefault(listValues, 10));
         Iterator it2 = listValues.iterator();
         while (it2.hasNext()) {
             Alarm al = (Alarm) it2.next();
@@ -271,7 +275,7 @@ public final class ClockStore {
         }
         // Replace a timer with the same id, otherwise append it.
         if (exists) {
-            ArrayList arrayList = new ArrayList(o1.m_2.j0(list));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 Timer tm = (Timer) it2.next();
@@ -279,7 +283,7 @@ public final class ClockStore {
             }
             arrayListX0 = arrayList;
         } else {
-            arrayListX0 = o1.k_2.x0(list, timer);
+            arrayListX0 = (ArrayList) CollectionsKt.plus(list, timer);
         }
         MutableStateFlow d2 = timersState;
         d2.getClass();

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -108,7 +109,7 @@ public final class DismissAlarmAction implements Function0 {
                     I.c0_2 digitsState = (I.c0_2) this.second;
                     String str = (String) digitsState.getValue();
                     Intrinsics.checkNotNullParameter(str, "digits");
-                    String normalized = I1.c_2.W(I1.c_2.a0(str));
+                    String normalized = StringsKt.padStart(StringsKt.takeLast(str, 6), 6, '0');
                     // normalized is read as HHMMSS. Fewer than six characters throws
                     // StringIndexOutOfBoundsException.
                     String substring = normalized.substring(0, 2);

@@ -4,6 +4,7 @@ import java.time.DayOfWeek;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * preferenceKey selects which value an incoming argument updates and under which stored key it is
@@ -95,14 +96,14 @@ public final class PreferenceSetter implements Function1 {
                 Intrinsics.checkNotNullParameter(timer, "it");
                 // Only this case returns something other than Unit.INSTANCE, namely a new Timer built
                 // from the state string.
-                return Timer.copy(timer, 0L, I1.c_2.b0((String) this.stateHolder.getValue()).toString(), 0L, 0L, false, 59);
+                return Timer.copy(timer, 0L, StringsKt.trim((CharSequence) (String) this.stateHolder.getValue()).toString(), 0L, 0L, false, 59);
             }
             default: {
                 String name = (String) arg;
                 Intrinsics.checkNotNullParameter(name, "it");
                 // This default branch also handles any unlisted key, including negatives. The name
-                // goes through I1.c_2.Z with 40 and is not persisted.
-                String truncated = I1.c_2.Z(name, 40);
+                // goes through StringsKt.take with 40 and is not persisted.
+                String truncated = StringsKt.take(name, 40);
                 this.stateHolder.setValue(truncated);
                 break;
             }

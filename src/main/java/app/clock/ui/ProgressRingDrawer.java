@@ -3,6 +3,7 @@ package app.clock.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws a full track circle and, above it, a progress arc.
@@ -34,7 +35,7 @@ public final class ProgressRingDrawer implements Function1 {
         // At zero or below only the track is drawn. Otherwise the sweep is progress × 360, e.g.
         // 0.25 gives 90 degrees.
         if (progress > 0.0f) {
-            drawScope.f0(this.progressColor, -90.0f, a.a_2.n(progress, 0.0f, 1.0f) * 360.0f, topLeft, arcSize, 1.0f, new d0.h_2(strokeWidth, 0.0f, 1, 0, 26), null, 3);
+            drawScope.f0(this.progressColor, -90.0f, RangesKt.coerceIn(progress, 0.0f, 1.0f) * 360.0f, topLeft, arcSize, 1.0f, new d0.h_2(strokeWidth, 0.0f, 1, 0, 26), null, 3);
         }
         return Unit.INSTANCE;
     }

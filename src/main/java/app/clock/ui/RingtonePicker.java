@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,11 +63,11 @@ public final class RingtonePicker implements Function1 {
                 return unit;
             case 2:
                 // Self-references print as a placeholder, so toString cannot recurse forever.
-                return argument == ((o1.a_2) target) ? "(this Collection)" : String.valueOf(argument);
+                return argument == ((AbstractCollection) target) ? "(this Collection)" : String.valueOf(argument);
             default:
                 Map.Entry entry = (Map.Entry) argument;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                o1.e_2 map = (o1.e_2) target;
+                AbstractMap map = (AbstractMap) target;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();

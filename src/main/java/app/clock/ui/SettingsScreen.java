@@ -14,10 +14,13 @@ import app.alarm.ui.AlarmHelpers;
 import app.clock.util.ClockUtilsKt;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.internal.ContextScope;
 
 // Settings screen content: clock, alarm, timer and about sections in a scrolling column.
@@ -112,8 +115,8 @@ public final class SettingsScreen implements Function2 {
             // The label comes from the stored value, not the option list, so a value outside 5 to
             // 30 still shows, e.g. 45 shows "45 minutes".
             String str = ((Number) this.snoozeMinutes.getValue()).intValue() + " minutes";
-            Iterable snoozeValues = o1.l_2.h0(new Integer[]{5, 10, 15, 20, 30});
-            ArrayList arrayList = new ArrayList(o1.m_2.j0(snoozeValues));
+            Iterable snoozeValues = ArraysKt.asList(new Integer[]{5, 10, 15, 20, 30});
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(snoozeValues, 10));
             Iterator it = snoozeValues.iterator();
             while (it.hasNext()) {
                 int intValue = ((Number) it.next()).intValue();
@@ -134,8 +137,8 @@ public final class SettingsScreen implements Function2 {
             // A stored 0 is shown as "Never" and any other value as minutes, e.g. 15 shows "15
             // minutes".
             String str2 = ((Number) this.silenceMinutes.getValue()).intValue() == 0 ? "Never" : ((Number) this.silenceMinutes.getValue()).intValue() + " minutes";
-            Iterable silenceValues = o1.l_2.h0(new Integer[]{1, 5, 10, 15, 20, 30});
-            ArrayList arrayList2 = new ArrayList(o1.m_2.j0(silenceValues));
+            Iterable silenceValues = ArraysKt.asList(new Integer[]{1, 5, 10, 15, 20, 30});
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(silenceValues, 10));
             Iterator it2 = silenceValues.iterator();
             while (it2.hasNext()) {
                 int intValue2 = ((Number) it2.next()).intValue();
@@ -144,7 +147,7 @@ public final class SettingsScreen implements Function2 {
             }
             // 0 is the value the label above shows as "Never", so the two must stay in step.
             Integer never = 0;
-            ArrayList silenceOptions = o1.k_2.x0(arrayList2, new Pair("Never", never));
+            ArrayList silenceOptions = (ArrayList) CollectionsKt.plus(arrayList2, new Pair("Never", never));
             composer.Q(-543585493);
             Object silenceSetter = composer.G();
             if (silenceSetter == empty) {
@@ -169,8 +172,8 @@ public final class SettingsScreen implements Function2 {
             Intrinsics.checkNotNullExpressionValue(name, "getDisplayName(...)");
             // Only Sunday, Monday and Saturday are offered. Another stored day still shows in the
             // label but cannot be picked here.
-            Iterable<DayOfWeek> weekDays = o1.l_2.h0(new DayOfWeek[]{DayOfWeek.SUNDAY, DayOfWeek.MONDAY, DayOfWeek.SATURDAY});
-            ArrayList arrayList4 = new ArrayList(o1.m_2.j0(weekDays));
+            Iterable<DayOfWeek> weekDays = ArraysKt.asList(new DayOfWeek[]{DayOfWeek.SUNDAY, DayOfWeek.MONDAY, DayOfWeek.SATURDAY});
+            ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(weekDays, 10));
             for (DayOfWeek dayOfWeek : weekDays) {
                 String name2 = dayOfWeek.getDisplayName(TextStyle.FULL, Locale.US);
                 arrayList4.add(new Pair(name2, dayOfWeek));
@@ -225,7 +228,7 @@ public final class SettingsScreen implements Function2 {
             ClockUtilsKt.renderTitle("About", composer, 6);
             String str3 = (String) this.updateStatus.getValue();
             // When V accepts the status text, the row shows "Check for updates" in its place.
-            if (I1.c_2.V(str3)) {
+            if (StringsKt.isBlank(str3)) {
                 str3 = "Check for updates";
             }
             ContextScope updaterRef = this.updater;

@@ -2,6 +2,7 @@ package app.clock.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +28,7 @@ public final class SortedAlarmListBuilder implements Function1 {
         s.f_2 scope = (s.f_2) arg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         
-        List sortedList = o1.k_2.y0((List) this.zonesState.getValue());
+        List sortedList = CollectionsKt.reversed((List) this.zonesState.getValue());
         // Count, keys and rows all use the single derived list, so indexes refer to the same
         // ordering.
         scope.b(sortedList.size(), new B.x_2(new H1.k_2(11), 26, sortedList), new ListItemLookup(4, sortedList), new Q.a_2(-632812321, new ClockListItemContent(sortedList, this.timeMillis, this.selectedIdState, this.zonesState, this.context), true));

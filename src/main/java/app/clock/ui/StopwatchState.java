@@ -3,6 +3,7 @@ package app.clock.ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -22,7 +23,7 @@ public final class StopwatchState {
 
     public StopwatchState() {
         // A fresh stopwatch is stopped with nothing banked.
-        this(0L, 0L, o1.s_2.d);
+        this(0L, 0L, CollectionsKt.emptyList());
     }
 
     // Copy with defaults: each set bit of mask keeps the current value (1 since, 2 banked, 4 laps).

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Card body for one time zone. It shows the zone name, the day and offset relative to localZone at
@@ -113,7 +114,7 @@ public final class TimeZoneCard implements Function3 {
         int offsetDiffMinutes = (targetTime.getOffset().getTotalSeconds() - localTime.getOffset().getTotalSeconds()) / 60;
         // The result is bounded to -1..1 because LocalDate.compareTo can return other magnitudes.
         // Any value other than -1 or 1 reads as "Today".
-        int dayDiff = a.a_2.o(targetTime.toLocalDate().compareTo(localTime.toLocalDate()), -1, 1);
+        int dayDiff = RangesKt.coerceIn(targetTime.toLocalDate().compareTo(localTime.toLocalDate()), -1, 1);
         String whenStr;
         if (dayDiff == -1) {
             whenStr = "Yesterday";

@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one timer, in three stacked parts: a header row with the label and its button, a
@@ -105,13 +107,13 @@ public final class TimerCardContent implements Function3 {
             r.U_2 rowScope = r.U_2.a_3;
             Timer timer = $timer;
             String rawLabel = timer.label;
-            // When I1.c_2.V holds for the label, the literal "Label" is shown instead. The same
+            // When the label is blank, the literal "Label" is shown instead. The same
             // test picks the dimmer colour below, so text and colour always agree.
-            String label = I1.c_2.V(rawLabel) ? "Label" : rawLabel;
+            String label = StringsKt.isBlank(rawLabel) ? "Label" : rawLabel;
             U.q_2 labelModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(r.U_2.a(rowScope, modifier),
                     false, null, this.$onClick, 7), 4);
             long labelColor;
-            if (I1.c_2.V(timer.label)) {
+            if (StringsKt.isBlank(timer.label)) {
                 // Each composer.Q call here is matched by a composer.p(false) before the next
                 // sibling. Keep them paired when adding or removing a branch.
                 composer.Q(-79440279);
@@ -172,7 +174,7 @@ public final class TimerCardContent implements Function3 {
             // at 0 instead of an infinite or NaN ratio. For example, 30000 ms elapsed of 60000
             // gives 0.5, which is passed with bounds 0 and 1.
             if (duration > 0L) {
-                fraction = a.a_2.n((float) elapsedMillis / duration, 0.0F, 1.0F);
+                fraction = RangesKt.coerceIn((float) elapsedMillis / duration, 0.0F, 1.0F);
             }
             boolean isFinished = this.$isFinished;
             // A finished timer always shows a full ring

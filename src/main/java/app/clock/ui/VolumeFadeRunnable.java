@@ -5,6 +5,7 @@ import android.media.MediaPlayer;
 import io.evlevex.clock.RingService;
 
 import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
 
 /** Raises the ringing volume over 30 seconds, re-posting itself every 500 ms. */
 public final class VolumeFadeRunnable implements Runnable {
@@ -19,7 +20,7 @@ public final class VolumeFadeRunnable implements Runnable {
     @Override
     public final void run() {
         // Elapsed time is divided by 30000 ms, so the value reaches 1.0 after 30 seconds.
-        float progress = a.a_2.n((System.currentTimeMillis() - this.startTime) / 30000.0F, 0.0F, 1.0F);
+        float progress = RangesKt.coerceIn((System.currentTimeMillis() - this.startTime) / 30000.0F, 0.0F, 1.0F);
         // Quadratic ramp: progress 0 gives 0.05, 0.5 gives 0.2875, and 1 gives 1.0.
         float volume = 0.95F * progress * progress + 0.05F;
         RingService service = this.service;

@@ -13,11 +13,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One world clock row. It shows the zone name (with a check mark when selected), the region line,
@@ -123,7 +125,7 @@ implements Function4 {
 
             // Split the zone id on '/' and keep every segment but the last one
             String separator = String.valueOf((new char[]{'/'})[0]);
-            int next = I1.c_2.S(0, zoneId, separator, false);
+            int next = StringsKt.indexOf(zoneId, separator, 0, false);
             List parts;
             if (next != -1) {
                 ArrayList partList = new ArrayList<>(10);
@@ -132,11 +134,11 @@ implements Function4 {
                 do {
                     partList.add(zoneId.subSequence(start, next).toString());
                     start = separator.length() + next;
-                    next = I1.c_2.S(start, zoneId, separator, false);
+                    next = StringsKt.indexOf(zoneId, separator, start, false);
                 } while (next != -1);
                 partList.add(zoneId.subSequence(start, zoneId.length()).toString());
             } else {
-                parts = Z0.b_2.H(zoneId.toString());
+                parts = CollectionsKt.listOf(zoneId.toString());
             }
             int count = parts.size() - 1;
             if (count < 0) {
@@ -146,10 +148,10 @@ implements Function4 {
                 String message = "Requested element count " + count + " is less than zero.";
                 throw new IllegalArgumentException(message.toString());
             }
-            List regionParts = o1.s_2.d;
+            List regionParts = CollectionsKt.emptyList();
             if (count != 0) {
                 if (count >= parts.size()) {
-                    regionParts = o1.k_2.B0(parts);
+                    regionParts = CollectionsKt.toList(parts);
                 } else if (count != 1) {
                     ArrayList taken = new ArrayList<>(count);
                     Iterator iterator = parts.iterator();
@@ -162,13 +164,13 @@ implements Function4 {
                     }
                     int size = taken.size();
                     if (size != 0) {
-                        regionParts = size != 1 ? taken : Z0.b_2.H(taken.get(0));
+                        regionParts = size != 1 ? taken : CollectionsKt.listOf(taken.get(0));
                     }
                 } else {
-                    regionParts = Z0.b_2.H(o1.k_2.n0(parts));
+                    regionParts = CollectionsKt.listOf(CollectionsKt.first(parts));
                 }
             }
-            String region = I1.j_2.O(o1.k_2.s0(regionParts, " \u00b7 ", null, null, null, 62));
+            String region = StringsKt.replace(CollectionsKt.joinToString(regionParts, " \u00b7 ", "", "", -1, "...", null), '_', ' ', false);
             A0.L_2 regionStyle = ((O2) composer.k(P2.a)).l;
             I.W0_2 colorScheme = F.m0_2.a;
             b2.b(region, null, ((F.k0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,

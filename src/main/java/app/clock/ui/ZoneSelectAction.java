@@ -1,7 +1,9 @@
 package app.clock.ui;
 
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,7 +22,7 @@ public final class ZoneSelectAction implements Function1 {
         String zone = (String) obj;
         List zones = (List) ClockStore.zonesState.getValue();
         if (!zones.contains(zone)) {
-            ClockStore.INSTANCE.saveZones(o1.k_2.x0(zones, zone));
+            ClockStore.INSTANCE.saveZones((ArrayList) CollectionsKt.plus(zones, zone));
         }
         this.pickerState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -28,6 +28,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.internal.ContextScope;
 
 public abstract class ClockUtilsKt {
@@ -268,7 +269,7 @@ public abstract class ClockUtilsKt {
             I.c0_2 digits = (I.c0_2) remembered;
             composer.p(false);
             // The typed digits fill HHMMSS from the right: 5, 0, 0 reads 00h 05m 00s.
-            String hms = I1.c_2.W((String) digits.getValue());
+            String hms = StringsKt.padStart((String) digits.getValue(), 6, '0');
             U.q_2 keySize = androidx.compose.foundation.layout.c_2.j(U.n_2.a, 72);
             timerNode(composer, r.t_2.a(new r.i_2(8), U.b_2.q, composer, 54), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 16));
             F.b2.b(hms.substring(0, 2) + "h " + hms.substring(2, 4) + "m " + hms.substring(4) + "s", null, 0L, a.a_2.G(48), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

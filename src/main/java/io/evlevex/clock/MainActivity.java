@@ -24,6 +24,7 @@ import app.clock.util.ClockUtilsKt;
 import java.util.List;
 
 import kotlin.Triple;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -120,7 +121,7 @@ public final class MainActivity extends b.m_2 {
         composer.Q(-1205613310);
         Object tabs = composer.G();
         if (tabs == I.l_2.a) {
-            tabs = o1.l_2.h0(new Triple[]{new Triple("Alarms", a.a_2.C(), 0), new Triple("Clock", ScheduleKt.getSchedule(), 1),
+            tabs = ArraysKt.asList(new Triple[]{new Triple("Alarms", a.a_2.C(), 0), new Triple("Clock", ScheduleKt.getSchedule(), 1),
                 new Triple("Timers", HourglassEmptyKt.getHourglassEmpty(), 2), new Triple("Stopwatch", I1.d_2.s(), 3)});
             composer.a0(tabs);
         }

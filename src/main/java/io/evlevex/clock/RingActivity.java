@@ -50,6 +50,7 @@ import java.time.ZonedDateTime;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import p0.F_2;
 
 import r.M_2;
@@ -155,7 +156,7 @@ public final class RingActivity extends m_2 {
             String label = ringing.label;
             // Alarms show the label, or "Alarm" when the check on the label passes. Timers always
             // show their title.
-            String headline = isAlarm ? I1.c_2.V(label) ? "Alarm" : label : ringing.title;
+            String headline = isAlarm ? StringsKt.isBlank(label) ? "Alarm" : label : ringing.title;
             W0_2 typographyLocal = P2.a;
             L_2 headlineStyle = ((O2) composer.k(typographyLocal)).f;
             b2.b(headline, null, 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null,

@@ -2,8 +2,6 @@ package io.evlevex.clock;
 
 import B0.d_2;
 
-import I1.c_2;
-
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -38,6 +36,7 @@ import app.clock.ui.VolumeFadeRunnable;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -225,7 +224,7 @@ public final class RingService extends Service {
                         String time = DateFormat.getTimeFormat(this).format(new Date(until));
                         String text = "Snoozed until ".concat(time);
                         String label = r.label;
-                        showNotification(id, text, !c_2.V(label) ? label : title,
+                        showNotification(id, text, !StringsKt.isBlank(label) ? label : title,
                                 AlarmScheduler.createAction(this, "io.evlevex.clock.SNOOZE_CANCEL", id, "Dismiss"));
                         stopRinging();
                         return 2;
@@ -313,7 +312,7 @@ public final class RingService extends Service {
                                     // A timer label that passes the check becomes the formatted
                                     // duration plus " timer". A null label or a missing timer
                                     // gives "Timer".
-                                    if (c_2.V(timerLabel)) {
+                                    if (StringsKt.isBlank(timerLabel)) {
                                         timerLabel = Z0.b_2.w(6, timer.duration, false) + " timer";
                                     }
                                     if (timerLabel == null) {
@@ -339,7 +338,7 @@ public final class RingService extends Service {
                         // Alarms use the label (or "Alarm") as title and the ring start time as
                         // text. Timers use "Time's up" as title and the label as text.
                         if (ringKind == alarmKind) {
-                            if (!c_2.V(contentText)) {
+                            if (!StringsKt.isBlank(contentText)) {
                                 title = contentText;
                             }
                         } else {
