@@ -69,7 +69,7 @@ public final class AlarmActions implements Function0 {
                 int alarmId = ((Alarm) this.first).id;
                 Intrinsics.checkNotNullParameter(context, "context");
                 AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
-                PendingIntent pendingIntent = AlarmScheduler.buildReceiverIntent(context, "io.evlevex.clock.ALARM", alarmId, 536870912);
+                PendingIntent pendingIntent = AlarmScheduler.buildReceiverIntent(context, "io.evlevex.clock.ALARM", alarmId, PendingIntent.FLAG_NO_CREATE);
                 // A null intent means nothing is registered for this id, so there is nothing to
                 // cancel.
                 if (pendingIntent != null) {

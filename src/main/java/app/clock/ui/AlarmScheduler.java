@@ -84,20 +84,20 @@ public final class AlarmScheduler {
             // Cancelling both the AlarmManager entry and the PendingIntent itself stops a later
             // lookup from finding it again.
             if (trigger == null) {
-                PendingIntent old = buildReceiverIntent(context, "io.evlevex.clock.ALARM", item.id, 536870912);
+                PendingIntent old = buildReceiverIntent(context, "io.evlevex.clock.ALARM", item.id, PendingIntent.FLAG_NO_CREATE);
                 if (old != null) {
                     am.cancel(old);
                     old.cancel();
                 }
             } else {
-                PendingIntent pi = buildReceiverIntent(context, "io.evlevex.clock.ALARM", item.id, 134217728);
+                PendingIntent pi = buildReceiverIntent(context, "io.evlevex.clock.ALARM", item.id, PendingIntent.FLAG_UPDATE_CURRENT);
                 Intrinsics.checkNotNull(pi);
                 Intrinsics.checkNotNull(am);
                 // From API 31, exact alarms need a granted permission, and calling setAlarmClock
                 // without it would throw. Without the permission the alarm falls back to an
                 // inexact wakeup that may fire late. Otherwise setAlarmClock is used, and its show
                 // intent opens MainActivity on tab 0.
-                if (Build.VERSION.SDK_INT >= 31 && !am.canScheduleExactAlarms()) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !am.canScheduleExactAlarms()) {
                     am.setAndAllowWhileIdle(0, trigger.longValue(), pi);
                 } else {
                     am.setAlarmClock(new AlarmManager.AlarmClockInfo(
@@ -116,7 +116,7 @@ public final class AlarmScheduler {
             // A timer is disarmed when it is stopped or paused, already alerted, or at or past its
             // end. For example, endAt == nowMs already counts as past.
             if (!running || alerted || endAt <= nowMs) {
-                PendingIntent old2 = buildReceiverIntent(context, "io.evlevex.clock.TIMER", id, 536870912);
+                PendingIntent old2 = buildReceiverIntent(context, "io.evlevex.clock.TIMER", id, PendingIntent.FLAG_NO_CREATE);
                 if (old2 != null) {
                     am.cancel(old2);
                     old2.cancel();
@@ -129,15 +129,15 @@ public final class AlarmScheduler {
                             .setAction("io.evlevex.clock.TIMER").putExtra("id", id));
                 }
             } else {
-                PendingIntent pi2 = buildReceiverIntent(context, "io.evlevex.clock.TIMER", id, 134217728);
+                PendingIntent pi2 = buildReceiverIntent(context, "io.evlevex.clock.TIMER", id, PendingIntent.FLAG_UPDATE_CURRENT);
                 Intrinsics.checkNotNull(pi2);
                 Intrinsics.checkNotNull(am);
-                if (Build.VERSION.SDK_INT >= 31 && !am.canScheduleExactAlarms()) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !am.canScheduleExactAlarms()) {
                     am.setAndAllowWhileIdle(0, endAt, pi2);
                 } else {
                     // Timers use an exact idle-allowed wakeup rather than setAlarmClock, so they
                     // carry no show intent.
-                    am.setExactAndAllowWhileIdle(0, endAt, pi2);
+                    am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, endAt, pi2);
                 }
             }
         }
@@ -173,7 +173,7 @@ public final class AlarmScheduler {
                 .putExtra("tab", tab)
                 // Start in a new task and reuse the instance already on top.
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, tab + 50, intent, 201326592); // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, tab + 50, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Intrinsics.checkNotNullExpressionValue(pendingIntent, "getActivity(...)");
 
         return pendingIntent;
@@ -311,7 +311,7 @@ public final class AlarmScheduler {
         Intent intent = new Intent(context, ActionReceiver.class)
                 .setAction(action)
                 .putExtra("id", id);
-        PendingIntent pi = PendingIntent.getBroadcast(context, action.hashCode() * 31 + id, intent, 201326592); // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
+        PendingIntent pi = PendingIntent.getBroadcast(context, action.hashCode() * 31 + id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Notification.Action.Builder builder = new Notification.Action.Builder(null, label, pi);
         Notification.Action build = builder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
@@ -351,17 +351,17 @@ public final class AlarmScheduler {
 
                 NotificationManager nm = (NotificationManager) appContext.getSystemService(NotificationManager.class);
 
-                NotificationChannel ringChannel = new NotificationChannel("ring", "Ringing alarms and timers", 4);
+                NotificationChannel ringChannel = new NotificationChannel("ring", "Ringing alarms and timers", NotificationManager.IMPORTANCE_HIGH);
                 ringChannel.setDescription("The full-screen alarm; its sound is played by the app");
                 // The ring channel has no sound or vibration of its own, matching its description,
                 // and it asks to bypass Do Not Disturb.
                 ringChannel.setSound(null, null);
                 ringChannel.enableVibration(false);
                 ringChannel.setBypassDnd(true);
-                NotificationChannel timersChannel = new NotificationChannel("timers", "Running timers", 2);
+                NotificationChannel timersChannel = new NotificationChannel("timers", "Running timers", NotificationManager.IMPORTANCE_LOW);
                 timersChannel.setDescription("Countdown of each running timer");
                 timersChannel.setShowBadge(false);
-                NotificationChannel infoChannel = new NotificationChannel("info", "Snoozed and missed alarms", 3);
+                NotificationChannel infoChannel = new NotificationChannel("info", "Snoozed and missed alarms", NotificationManager.IMPORTANCE_DEFAULT);
                 infoChannel.setShowBadge(false);
                 List channels = Arrays.asList(ringChannel, timersChannel, infoChannel);
                 nm.createNotificationChannels(channels);

@@ -69,9 +69,9 @@ public final class DismissAlarmAction implements Function0 {
                 int id2 = timer.id;
                 Intrinsics.checkNotNullParameter(context, "context");
                 AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
-                // 536870912 is PendingIntent.FLAG_NO_CREATE, so null means no matching intent
+                // With FLAG_NO_CREATE, null means no matching intent
                 // exists and nothing is cancelled.
-                PendingIntent buildReceiverIntent = AlarmScheduler.buildReceiverIntent(context, "io.evlevex.clock.TIMER", id2, 536870912);
+                PendingIntent buildReceiverIntent = AlarmScheduler.buildReceiverIntent(context, "io.evlevex.clock.TIMER", id2, PendingIntent.FLAG_NO_CREATE);
                 if (buildReceiverIntent != null) {
                     alarmManager.cancel(buildReceiverIntent);
                     buildReceiverIntent.cancel();

@@ -38,7 +38,7 @@ public final class RingtonePicker implements Function1 {
                     Uri uri = intent != null ? (Uri) intent.getParcelableExtra("android.intent.extra.ringtone.PICKED_URI") : null;
                     // Type 4 is the alarm ringtone type. No picked URI (silent) becomes "", the
                     // default alarm URI becomes null, and any other URI becomes its string.
-                    Uri defaultUri = RingtoneManager.getDefaultUri(4);
+                    Uri defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
                     ((Function1) target).invoke(uri == null ? "" : !uri.equals(defaultUri) ? uri.toString() : null);
                 }
                 return unit;
@@ -46,7 +46,7 @@ public final class RingtonePicker implements Function1 {
                 String str = (String) argument;
                 // This is the inverse of the result mapping. A null sound preselects the default,
                 // "" preselects silent, and anything else is parsed as a URI.
-                Intent data = new Intent("android.intent.action.RINGTONE_PICKER").putExtra("android.intent.extra.ringtone.TYPE", 4).putExtra("android.intent.extra.ringtone.SHOW_DEFAULT", true).putExtra("android.intent.extra.ringtone.SHOW_SILENT", true).putExtra("android.intent.extra.ringtone.DEFAULT_URI", RingtoneManager.getDefaultUri(4)).putExtra("android.intent.extra.ringtone.EXISTING_URI", str == null ? RingtoneManager.getDefaultUri(4) : str.equals("") ? null : Uri.parse(str)).putExtra("android.intent.extra.ringtone.TITLE", "Alarm sound");
+                Intent data = new Intent("android.intent.action.RINGTONE_PICKER").putExtra("android.intent.extra.ringtone.TYPE", RingtoneManager.TYPE_ALARM).putExtra("android.intent.extra.ringtone.SHOW_DEFAULT", true).putExtra("android.intent.extra.ringtone.SHOW_SILENT", true).putExtra("android.intent.extra.ringtone.DEFAULT_URI", RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)).putExtra("android.intent.extra.ringtone.EXISTING_URI", str == null ? RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM) : str.equals("") ? null : Uri.parse(str)).putExtra("android.intent.extra.ringtone.TITLE", "Alarm sound");
                 Intrinsics.checkNotNullExpressionValue(data, "putExtra(...)");
                 e.g_2 launcher = ((c.e_2) target).a.a;
                 Unit launched;

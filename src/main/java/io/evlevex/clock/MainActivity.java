@@ -174,7 +174,7 @@ public final class MainActivity extends b.m_2 {
     protected final void onResume() {
         super.onResume();
         NotificationManager manager = getSystemService(NotificationManager.class);
-        bannerFix.setValue(!manager.areNotificationsEnabled() ? 1 : Build.VERSION.SDK_INT >= 34 && !manager.canUseFullScreenIntent() ? 2 : 0);
+        bannerFix.setValue(!manager.areNotificationsEnabled() ? 1 : Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && !manager.canUseFullScreenIntent() ? 2 : 0);
     }
 
     /** The "tab" extra: 0 alarms, 1 clock, 2 timers, any other value the stopwatch; without it the tab stays. */

@@ -28,6 +28,7 @@ import U.q_2;
 
 import android.os.Bundle;
 
+import android.view.WindowManager;
 import androidx.compose.foundation.layout.c_2;
 
 import app.clock.ui.ActivityContentLambda;
@@ -306,8 +307,8 @@ public final class RingActivity extends m_2 {
         // These two calls let the ring screen appear above the lock screen and wake the display.
         setShowWhenLocked(true);
         setTurnScreenOn(true);
-        // 128 is FLAG_KEEP_SCREEN_ON, which keeps the display on while this screen is shown.
-        getWindow().addFlags(128);
+        // Keeps the display on while this screen is shown.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         RingScreenContent content = new RingScreenContent(this, 1);
         c.c_2.a(this, new Q.a_2(154907285, content, true));
     }

@@ -7,6 +7,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
@@ -91,13 +92,12 @@ public final class RingService extends Service {
     }
 
     public final void showNotification(int id, String title, String body, Notification.Action action) {
-        Notification.Builder b = new Notification.Builder(this, "info").setSmallIcon(2130968585)
+        Notification.Builder b = new Notification.Builder(this, "info").setSmallIcon(R.drawable.ic_alarm)
                 .setContentTitle(title).setContentText(body);
-        // Request code 50 is fixed, so all these notifications share one PendingIntent. 201326592
-        // is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE, and 805306368 is NEW_TASK | SINGLE_TOP, opening
+        // Request code 50 is fixed, so all these notifications share one PendingIntent, opening
         // MainActivity on tab 0.
         PendingIntent pi = PendingIntent.getActivity(this, 50,
-                new Intent(this, MainActivity.class).putExtra("tab", 0).addFlags(805306368), 201326592);
+                new Intent(this, MainActivity.class).putExtra("tab", 0).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Notification.Builder autoCancel = b.setContentIntent(pi).setAutoCancel(true);
         if (action != null) {
             autoCancel.addAction(action);
@@ -115,7 +115,7 @@ public final class RingService extends Service {
         // action.hashCode() gives each action string its own fixed request code.
         Notification.Action build = new Notification.Action.Builder(null, title,
                 PendingIntent.getService(this, action.hashCode(), new Intent(this, RingService.class).setAction(action),
-                201326592)).build();
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE)).build();
         return build;
     }
 
@@ -331,8 +331,8 @@ public final class RingService extends Service {
                         }
                         state.setValue(rt);
                         PendingIntent fullScreenIntent = PendingIntent.getActivity(this, 1,
-                                new Intent(this, RingActivity.class).addFlags(268435456), 201326592);
-                        Notification.Builder builder = new Notification.Builder(this, "ring").setSmallIcon(2130968585);
+                                new Intent(this, RingActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                        Notification.Builder builder = new Notification.Builder(this, "ring").setSmallIcon(R.drawable.ic_alarm);
                         RingKind ringKind = rt.kind;
                         String contentText = rt.label;
                         // Alarms use the label (or "Alarm") as title and the ring start time as
@@ -348,7 +348,7 @@ public final class RingService extends Service {
                         if (ringKind == alarmKind) {
                             contentText = DateFormat.getTimeFormat(this).format(new Date(rt.since));
                         }
-                        Notification.Builder b = titled.setContentText(contentText).setCategory("alarm").setVisibility(1)
+                        Notification.Builder b = titled.setContentText(contentText).setCategory("alarm").setVisibility(Notification.VISIBILITY_PUBLIC)
                                 .setFullScreenIntent(fullScreenIntent, true).setContentIntent(fullScreenIntent)
                                 .setOngoing(true);
                         // Each button sends its action back to this service: snooze and dismiss
@@ -361,12 +361,11 @@ public final class RingService extends Service {
                             b.addAction(buildAction("com.example.clock.DISMISS", "Stop"));
                         }
                         Notification notification = b.build();
-                        // Id 1000 is the ringing notification and type 2 is
-                        // FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK. This three-argument form needs
+                        // Id 1000 is the ringing notification. This three-argument form needs
                         // API 29 or later.
-                        startForeground(1000, notification, 2);
+                        startForeground(1000, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
                         AlarmScheduler.refreshNotifications(this);
-                        PowerManager.WakeLock lock = getSystemService(PowerManager.class).newWakeLock(1, "clock:ring");
+                        PowerManager.WakeLock lock = getSystemService(PowerManager.class).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "clock:ring");
                         // Level 1 is PARTIAL_WAKE_LOCK. The 1860000 ms timeout is 31 minutes, so
                         // the lock ends on its own even if ringing is never stopped.
                         // releaseResources frees it earlier if it is still held.
@@ -378,8 +377,8 @@ public final class RingService extends Service {
                             // Chosen sound first, then system defaults as fallbacks
                             Uri[] uris = {soundUri != null ? Uri.parse(soundUri) : null,
                                     RingtoneManager.getActualDefaultRingtoneUri(this, 4),
-                                    RingtoneManager.getDefaultUri(4), RingtoneManager.getDefaultUri(1),
-                                    RingtoneManager.getDefaultUri(2)};
+                                    RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM), RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE),
+                                    RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)};
                             // Types 4, 1 and 2 are TYPE_ALARM, TYPE_RINGTONE and
                             // TYPE_NOTIFICATION. Null entries are dropped here, so the list may
                             // hold fewer than five entries or none.
@@ -402,8 +401,8 @@ public final class RingService extends Service {
                                     // Usage 4 is USAGE_ALARM and content type 4 is
                                     // CONTENT_TYPE_SONIFICATION, so playback follows the alarm
                                     // stream.
-                                    candidatePlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(4)
-                                            .setContentType(4).build());
+                                    candidatePlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM)
+                                            .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
                                     candidatePlayer.setDataSource(this, uri);
                                     candidatePlayer.setLooping(true);
                                     candidatePlayer.prepare();
@@ -439,7 +438,7 @@ public final class RingService extends Service {
                             Vibrator defaultVibrator;
                             // VibratorManager exists from API 31. Older versions get the Vibrator
                             // service directly.
-                            if (sdk >= 31) {
+                            if (sdk >= Build.VERSION_CODES.S) {
                                 defaultVibrator = getSystemService(VibratorManager.class).getDefaultVibrator();
                             } else {
                                 defaultVibrator = getSystemService(Vibrator.class);
@@ -451,13 +450,13 @@ public final class RingService extends Service {
                             if (sdk >= 33) {
                                 defaultVibrator.vibrate(effect, d_2.d());
                             } else {
-                                defaultVibrator.vibrate(effect, new AudioAttributes.Builder().setUsage(4).build());
+                                defaultVibrator.vibrate(effect, new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM).build());
                             }
                         }
                         try {
                             // A failure to start the activity is only logged. The notification's
                             // full-screen and content intents also open RingActivity.
-                            startActivity(new Intent(this, RingActivity.class).addFlags(268435456));
+                            startActivity(new Intent(this, RingActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } catch (Throwable th) {
                             ResultKt.createFailure(th);
                         }
