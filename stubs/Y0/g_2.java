@@ -39,7 +39,7 @@ public final class g_2 {
 
     public static void k(I.c0_2 state, boolean value) { state.setValue(Boolean.valueOf(value)); }
 
-    public static void n(android.content.Context context, int timerId, Function1 update) { ClockUtilsKt.cancelAlarm(context, timerId, update); }
+    public static void n(android.content.Context context, int timerId, Function1 update) { ClockUtilsKt.updateTimer(context, timerId, update); }
 
     public static void i(app.clock.ui.Timer timer, long now, boolean ringing, boolean onlyTimer, Function0 onLabelClick, I.p_2 composer, int changed) {
         ClockUtilsKt.TimerRow(timer, now, ringing, onlyTimer, onLabelClick, composer, changed);

@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import app.alarm.ui.AlarmHelpers;
 import app.clock.ui.Alarm;
-import app.clock.ui.AlarmListBuilder;
+import app.clock.ui.ClockTabListBuilder;
 import app.clock.ui.AlarmSettingsContent;
 import app.clock.ui.ClockScreenContent;
 import app.clock.ui.ClockScreenKt;
@@ -92,7 +92,7 @@ public abstract class ClockComposables {
                 }
                 I.d_2.O(composer, r.q_2.e(U.b_2.d, false), r0.i_2.e);
                 I.d_2.O(composer, U.a_2.d(composer, fillMaxSize), r0.i_2.c);
-                Z0.b_2.h(fillMaxSize, null, null, false, null, null, null, false, new AlarmListBuilder(analog, time, seconds, context, nextAlarm, zonesState, now, zone), composer, 6, 254);
+                Z0.b_2.h(fillMaxSize, null, null, false, null, null, null, false, new ClockTabListBuilder(analog, time, seconds, context, nextAlarm, zonesState, now, zone), composer, 6, 254);
                 U.q_2 fabModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a.a(U.n_2.a, new U.i_2(1.0f, 1.0f)), 16);
                 F.M0_2.a(new ToggleStateAction(pickerState, 0), fabModifier, null, 0L, 0L, null, null, LambdaCacheKt.lambda2, composer, 12582912, 124);
                 composer.p(true);

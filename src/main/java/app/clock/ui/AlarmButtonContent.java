@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label for the alarm buttons. Kind 0 is the outlined button, showing "Snooze" or "+1:00". Any
- * other kind is the filled button, showing "Dismiss" or "Stop". The snoozing flag chooses which
+ * other kind is the filled button, showing "Dismiss" or "Stop". The isAlarm flag chooses which
  * text is shown.
  */
 public final class AlarmButtonContent implements Function3 {
     public final int kind;
-    public final boolean snoozing;
+    public final boolean isAlarm;
 
-    public AlarmButtonContent(int kind, boolean snoozing) {
+    public AlarmButtonContent(int kind, boolean isAlarm) {
         this.kind = kind;
-        this.snoozing = snoozing;
+        this.isAlarm = isAlarm;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class AlarmButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        b2.b(snoozing ? "Snooze" : "+1:00", null, 0L, a.a_2.G(20), null, null, null, 0L, null, null, 0L, 0,
+                        b2.b(isAlarm ? "Snooze" : "+1:00", null, 0L, a.a_2.G(20), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
                     return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class AlarmButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        b2.b(snoozing ? "Dismiss" : "Stop", null, 0L, a.a_2.G(20), null, F0.l_2.i, null, 0L, null, null, 0L, 0,
+                        b2.b(isAlarm ? "Dismiss" : "Stop", null, 0L, a.a_2.G(20), null, F0.l_2.i, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
                     }
                     return Unit.INSTANCE;

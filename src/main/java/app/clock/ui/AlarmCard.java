@@ -444,7 +444,7 @@ public final class AlarmCard implements Function3 {
                 boolean ringtoneChanged = column.f(onLabelChange2) | column.f(item2);
                 Object ringtoneSlot = column.G();
                 if (ringtoneChanged || ringtoneSlot == empty) {
-                    final Function0 handle7 = new TimerActionLambda(onLabelChange2, item2, 0);
+                    final Function0 handle7 = new AlarmCardAction(onLabelChange2, item2, 0);
                     ringtoneSlot = handle7;
                     column.a0(ringtoneSlot);
                 }
@@ -509,7 +509,7 @@ public final class AlarmCard implements Function3 {
                 boolean vibrateChanged = column.f(onChange2) | column.f(item4);
                 Object vibrateSlot = column.G();
                 if (vibrateChanged || vibrateSlot == empty) {
-                    final Function0 handle9 = new TimerActionLambda(onChange2, item4, 1);
+                    final Function0 handle9 = new AlarmCardAction(onChange2, item4, 1);
                     vibrateSlot = handle9;
                     column.a0(vibrateSlot);
                 }
@@ -538,7 +538,7 @@ public final class AlarmCard implements Function3 {
                         boolean skipChanged = column.f(this.onChange) | column.f(this.item) | column.e(nextAlarmMillis) | column.h(this.context) | column.h(currentTime);
                         Object skipSlot = column.G();
                         if (skipChanged || skipSlot == empty) {
-                            skipSlot = new TimerTickAction(this.onChange, this.item, nextAlarmMillis, this.context, currentTime);
+                            skipSlot = new SkipNextAction(this.onChange, this.item, nextAlarmMillis, this.context, currentTime);
                             column.a0(skipSlot);
                         }
                         Function0 handle11 = (Function0) skipSlot;
@@ -553,7 +553,7 @@ public final class AlarmCard implements Function3 {
                         boolean unskipChanged = column.f(this.onChange) | column.f(this.item);
                         Object unskipSlot = column.G();
                         if (unskipChanged || unskipSlot == empty) {
-                            unskipSlot = new TimerActionLambda(this.onChange, this.item, 2);
+                            unskipSlot = new AlarmCardAction(this.onChange, this.item, 2);
                             column.a0(unskipSlot);
                         }
                         Function0 handle12 = (Function0) unskipSlot;

@@ -34,7 +34,7 @@ public final class AlarmListContent implements Function1 {
         s.f_2 scope = (s.f_2) o;
         // A null scope throws here before any rows are registered.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        H1.k_2 keySelector = new H1.k_2(4);
+        ListKeyOrTimerUpdate keySelector = new ListKeyOrTimerUpdate(4);
         List alarms = this.alarms;
         int size = alarms.size();
         B.x_2 key = new B.x_2(keySelector, 22, alarms);

@@ -71,7 +71,7 @@ public final class AlarmSettingsContent implements Function1 {
                 {
                     s.f_2 scope = (s.f_2) obj;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    H1.k_2 keySelector = new H1.k_2(10);
+                    ListKeyOrTimerUpdate keySelector = new ListKeyOrTimerUpdate(10);
                     List items = (List) first;
                     int size = items.size();
                     B.x_2 key = new B.x_2(keySelector, 25, items);

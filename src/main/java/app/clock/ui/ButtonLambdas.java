@@ -27,7 +27,7 @@ public final class ButtonLambdas implements Function3 {
      * TextButton.
      */
     public static final ButtonLambdas resetButton = new ButtonLambdas(8);
-    public static final ButtonLambdas plusOneHourButton = new ButtonLambdas(9);
+    public static final ButtonLambdas plusOneMinuteButton = new ButtonLambdas(9);
     /**
      * Any value outside 0 to 8 falls through to the "+1:00" case.
      */

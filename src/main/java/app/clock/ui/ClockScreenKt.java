@@ -150,11 +150,11 @@ public abstract class ClockScreenKt {
         }
     }
 
-    public static final void DateLabel(float sizeDp, int changed, int defaults, long accent, I.p_2 composer, U.q_2 modifier) {
+    public static final void ProgressRing(float progress, int changed, int defaults, long accent, I.p_2 composer, U.q_2 modifier) {
         composer.S(-315418390);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.c(sizeDp) ? 4 : 2) | changed;
+            dirty = (composer.c(progress) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -188,7 +188,7 @@ public abstract class ClockScreenKt {
             boolean invalid = (dirty & 0xe) == 4 | composer.e(faceColor) | ((dirty & 0x380 ^ 0x180) > 256 && composer.e(accent) || (dirty & 0x180) == 256);
             Object cached = composer.G();
             if (invalid || cached == I.l_2.a) {
-                composer.a0(cached = new ProgressRingDrawer(sizeDp, faceColor, accent));
+                composer.a0(cached = new ProgressRingDrawer(progress, faceColor, accent));
             }
             Function1 onDraw = (Function1) cached;
             composer.p(false);
@@ -197,7 +197,7 @@ public abstract class ClockScreenKt {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClockTextContent(sizeDp, changed, defaults, accent, modifier);
+            scope.d = new ProgressRingContent(progress, changed, defaults, accent, modifier);
         }
     }
 

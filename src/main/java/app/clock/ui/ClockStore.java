@@ -81,13 +81,13 @@ public final class ClockStore {
      */
     public static void loadAll() {
         AlarmCompanion alarmCompanion = Alarm.Companion;
-        List alarms = loadList("alarms", new J1.Y_2(1, alarmCompanion, AlarmCompanion.class, "fromJson", "fromJson(Lorg/json/JSONObject;)Lio/example/clock/Alarm;", 0, 1));
+        List alarms = loadList("alarms", new FromJsonReference(1, alarmCompanion, AlarmCompanion.class, "fromJson", "fromJson(Lorg/json/JSONObject;)Lio/example/clock/Alarm;", 0, 1));
         MutableStateFlow alarmsRef = alarmsState;
         alarmsRef.getClass();
         alarmsRef.setValue(alarms);
 
         TimerCompanion timerCompanion = Timer.Companion;
-        List timers = loadList("timers", new J1.Y_2(1, timerCompanion, TimerCompanion.class, "fromJson", "fromJson(Lorg/json/JSONObject;)Lio/example/clock/Timer;", 0, 2));
+        List timers = loadList("timers", new FromJsonReference(1, timerCompanion, TimerCompanion.class, "fromJson", "fromJson(Lorg/json/JSONObject;)Lio/example/clock/Timer;", 0, 2));
         MutableStateFlow timersRef = timersState;
         timersRef.getClass();
         timersRef.setValue(timers);

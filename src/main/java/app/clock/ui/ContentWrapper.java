@@ -10,16 +10,16 @@ import kotlin.jvm.functions.Function2;
 public final class ContentWrapper implements Function2 {
 
     public final Pair content;
-    public final long backgroundColor;
-    public final long contentColor;
+    public final long fontSize;
+    public final long color;
     public final F0.l_2 textStyle;
     public final int changed;
     public final int changedDefault;
 
-    public ContentWrapper(Pair content, long backgroundColor, long contentColor, F0.l_2 textStyle, int changed, int changedDefault) {
+    public ContentWrapper(Pair content, long fontSize, long color, F0.l_2 textStyle, int changed, int changedDefault) {
         this.content = content;
-        this.backgroundColor = backgroundColor;
-        this.contentColor = contentColor;
+        this.fontSize = fontSize;
+        this.color = color;
         this.textStyle = textStyle;
         this.changed = changed;
         this.changedDefault = changedDefault;
@@ -29,7 +29,7 @@ public final class ContentWrapper implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         // The low bit of changed is always set before it passes through I.d_2.R. changedDefault
         // goes through as given.
-        ClockScreenKt.TimeLabel(content, backgroundColor, contentColor, textStyle, (I.p_2) composer, I.d_2.R(changed | 1), changedDefault);
+        ClockScreenKt.TimeLabel(content, fontSize, color, textStyle, (I.p_2) composer, I.d_2.R(changed | 1), changedDefault);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Content of a DropdownMenu column, invoked through c with the column scope, the composer and the
+ * Content of a DropdownMenu column, invoked with the column scope, the composer and the
  * change flags. For every Pair in items, it builds the item label from LabelContent and a
  * click handler, then hands both to F.v_2.b. current is not read here; it is only passed on to
  * each DayToggleAction.

@@ -14,6 +14,6 @@ public abstract class IconLambdasKt {
     public static final Q.a_2 lambda7 = new Q.a_2(285427496, ButtonLambdas.cancelResetButton, false);
     public static final Q.a_2 lambda8 = new Q.a_2(-1111716143, ButtonLambdas.resetButton, false);
     public static final Q.a_2 lambda9 = new Q.a_2(-1842193159, UiLambdas.deleteTimerLambda, false);
-    public static final Q.a_2 lambda10 = new Q.a_2(-1853818041, ButtonLambdas.plusOneHourButton, false);
+    public static final Q.a_2 lambda10 = new Q.a_2(-1853818041, ButtonLambdas.plusOneMinuteButton, false);
     public static final Q.a_2 lambda11 = new Q.a_2(1812290013, UiLambdas.backspaceIconLambda, false);
 }

@@ -133,7 +133,7 @@ public final class SettingsScreen implements Function2 {
             }
             Function1 onSnooze = (Function1) snoozeSetter;
             composer.p(false);
-            ClockUtilsKt.renderSummary("Snooze length", str, arrayList, onSnooze, composer, 3078);
+            ClockUtilsKt.renderChoiceRow("Snooze length", str, arrayList, onSnooze, composer, 3078);
             // A stored 0 is shown as "Never" and any other value as minutes, e.g. 15 shows "15
             // minutes".
             String str2 = ((Number) this.silenceMinutes.getValue()).intValue() == 0 ? "Never" : ((Number) this.silenceMinutes.getValue()).intValue() + " minutes";
@@ -156,7 +156,7 @@ public final class SettingsScreen implements Function2 {
             }
             Function1 onSilence = (Function1) silenceSetter;
             composer.p(false);
-            ClockUtilsKt.renderSummary("Silence after", str2, silenceOptions, onSilence, composer, 3078);
+            ClockUtilsKt.renderChoiceRow("Silence after", str2, silenceOptions, onSilence, composer, 3078);
             boolean graduallyOn = ((Boolean) this.graduallyIncrease.getValue()).booleanValue();
             composer.Q(-543582304);
             Object graduallySetter = composer.G();
@@ -186,7 +186,7 @@ public final class SettingsScreen implements Function2 {
             }
             Function1 onWeekStart = (Function1) weekSetter;
             composer.p(false);
-            ClockUtilsKt.renderSummary("Start week on", name, arrayList4, onWeekStart, composer, 3078);
+            ClockUtilsKt.renderChoiceRow("Start week on", name, arrayList4, onWeekStart, composer, 3078);
             composer.Q(-543569312);
             boolean h = composer.h(this.activity);
             MainActivity mainActivity = this.activity;

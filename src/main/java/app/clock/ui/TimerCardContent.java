@@ -137,7 +137,7 @@ public final class TimerCardContent implements Function3 {
             Object labelAction = composer.G();
             I.W_2 empty = I.l_2.a;
             if (labelActionInvalid || labelAction == empty) {
-                labelAction = new DismissAlarmAction(0, context, timer, enabled);
+                labelAction = new TimerCardAction(0, context, timer, enabled);
                 composer.a0(labelAction);
             }
             Function0 onLabelAction = (Function0) labelAction;
@@ -181,7 +181,7 @@ public final class TimerCardContent implements Function3 {
             float progress = isFinished ? 1.0F : fraction;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             long accentColor = this.$accentColor;
-            ClockScreenKt.DateLabel(progress, 48, 0, accentColor, composer, fillMaxSize);
+            ClockScreenKt.ProgressRing(progress, 48, 0, accentColor, composer, fillMaxSize);
 
             r.u_2 timeColumnMeasure = r.t_2.a(verticalArrangement, horizontalAlignment, composer, 48);
             int timeColumnKeyHash = composer.P;
@@ -268,7 +268,7 @@ public final class TimerCardContent implements Function3 {
             boolean leadingInvalid = composer.g(enabled) | composer.h(context) | composer.f(timer);
             Object leadingAction = composer.G();
             if (leadingInvalid || leadingAction == empty) {
-                leadingAction = new DismissAlarmAction(1, context, timer, enabled);
+                leadingAction = new TimerCardAction(1, context, timer, enabled);
                 composer.a0(leadingAction);
             }
             Function0 onLeadingAction = (Function0) leadingAction;
@@ -282,7 +282,7 @@ public final class TimerCardContent implements Function3 {
             boolean toggleInvalid = composer.g(isFinished) | composer.g(enabled) | composer.h(context) | composer.f(timer);
             Object toggleAction = composer.G();
             if (toggleInvalid || toggleAction == empty) {
-                toggleAction = new ToggleAlarmAction(isFinished, enabled, context, timer);
+                toggleAction = new TimerToggleAction(isFinished, enabled, context, timer);
                 composer.a0(toggleAction);
             }
             Function0 onToggle = (Function0) toggleAction;
@@ -306,7 +306,7 @@ public final class TimerCardContent implements Function3 {
             boolean trailingInvalid = composer.g(enabled) | composer.h(context) | composer.f(timer);
             Object trailingAction = composer.G();
             if (trailingInvalid || trailingAction == empty) {
-                trailingAction = new DismissAlarmAction(2, context, timer, enabled);
+                trailingAction = new TimerCardAction(2, context, timer, enabled);
                 composer.a0(trailingAction);
             }
             Function0 onTrailingAction = (Function0) trailingAction;

@@ -28,7 +28,7 @@ public final class WorldClockListContent implements Function1 {
     public final Object invoke(Object obj) {
         s.f_2 listScope = (s.f_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        H1.k_2 keyFactory = new H1.k_2(8);
+        ListKeyOrTimerUpdate keyFactory = new ListKeyOrTimerUpdate(8);
         List zoneIds = this.$zoneIds;
         // The count is read once here. The list must keep this size while the items built from it
         // are in use, or a row may read past its end.

@@ -12,13 +12,13 @@ import app.clock.ui.Timer;
 import app.clock.ui.ActionLambda;
 import app.clock.ui.ClockScreenKt;
 import app.clock.ui.ComposeContent;
-import app.clock.ui.DismissAlarmAction;
+import app.clock.ui.TimerCardAction;
 import app.clock.ui.IconLambdasKt;
 import app.clock.ui.LabelContent;
 import app.clock.ui.MainScreenContent;
-import app.clock.ui.ResetPromptContent;
+import app.clock.ui.TimerLabelOkButton;
 import app.clock.ui.ScreenContentLambda;
-import app.clock.ui.SortedAlarmListBuilder;
+import app.clock.ui.TimerListBuilder;
 import app.clock.ui.StopwatchControls;
 import app.clock.ui.TimerAddAction;
 import app.clock.ui.TimerCardContent;
@@ -42,7 +42,7 @@ public abstract class ClockUtilsKt {
     }
 
     /** Saves update applied to the timer with this id, then reschedules. An unknown id saves nothing. */
-    public static final void cancelAlarm(Context context, int timerId, Function1 update) {
+    public static final void updateTimer(Context context, int timerId, Function1 update) {
         ClockStore store = ClockStore.INSTANCE;
         synchronized (store) {
             Timer timer = store.findTimer(timerId);
@@ -91,7 +91,7 @@ public abstract class ClockUtilsKt {
                 composer.p(false);
             } else {
                 composer.Q(-1316535519);
-                Z0.b_2.h(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b, 0, 0, 0, 88, 7), null, null, false, null, null, null, false, new SortedAlarmListBuilder(timers, now, ring, editingState), composer, 6, 254);
+                Z0.b_2.h(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b, 0, 0, 0, 88, 7), null, null, false, null, null, null, false, new TimerListBuilder(timers, now, ring, editingState), composer, 6, 254);
                 F.M0_2.a(new ToggleStateAction(addingState, 10), androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.a_2.g(U.n_2.a, 16), new U.i_2(1, 1)), null, 0L, 0L, null, null, IconLambdasKt.lambda1, composer, 12582912, 28);
                 composer.p(false);
             }
@@ -106,7 +106,7 @@ public abstract class ClockUtilsKt {
                     composer.a0(label);
                 }
                 I.c0_2 labelState = (I.c0_2) label;
-                androidx.compose.material3.AlertDialogKt.AlertDialog(new ToggleStateAction(editingState, 13), Q.f_2.b(-1087390254, new ResetPromptContent(activity, timer, labelState, editingState), composer), null,
+                androidx.compose.material3.AlertDialogKt.AlertDialog(new ToggleStateAction(editingState, 13), Q.f_2.b(-1087390254, new TimerLabelOkButton(activity, timer, labelState, editingState), composer), null,
                         Q.f_2.b(1532185586, new StopwatchControls(editingState, 2), composer), IconLambdasKt.lambda6, Q.f_2.b(-1150935886, new StopwatchControls(labelState, 3), composer), composer, 0);
             }
             composer.p(false);
@@ -217,7 +217,7 @@ public abstract class ClockUtilsKt {
     }
 
     /** A choice: the title and the current value; a tap opens the options, and picking one closes them. */
-    public static final void renderSummary(String title, String value, java.util.ArrayList options, Function1 onSelect, I.p_2 composer, int changed) {
+    public static final void renderChoiceRow(String title, String value, java.util.ArrayList options, Function1 onSelect, I.p_2 composer, int changed) {
         composer.S(629618394);
         composer.Q(-1568151436);
         Object expanded = composer.G();
@@ -233,7 +233,7 @@ public abstract class ClockUtilsKt {
                 Q.f_2.b(-1080583691, new app.clock.ui.DropdownItemsContent(options, onSelect, open), composer), composer, 48);
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.clock.ui.AlarmListContent2(title, value, options, onSelect, changed);
+            scope.d = new app.clock.ui.ChoiceRowContent(title, value, options, onSelect, changed);
         }
     }
 
@@ -294,7 +294,7 @@ public abstract class ClockUtilsKt {
             }
             composer.p(false);
             // Start adds nothing until a non-zero time is typed.
-            F.M0_2.a(new DismissAlarmAction(3, onStart, digits, Long.parseLong(hms) > 0), null, null, 0L, 0L, null, null, IconLambdasKt.lambda4, composer, 12582912, 30);
+            F.M0_2.a(new TimerCardAction(3, onStart, digits, Long.parseLong(hms) > 0), null, null, 0L, 0L, null, null, IconLambdasKt.lambda4, composer, 12582912, 30);
             composer.p(true);
             composer.p(true);
         }

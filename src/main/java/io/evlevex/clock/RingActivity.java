@@ -258,7 +258,7 @@ public final class RingActivity extends m_2 {
             int secondInvalid = thisChanged == 32 ? 1 : 0;
             Object secondSlot = composer.G();
             if (secondInvalid != 0 || secondSlot == empty) {
-                secondSlot = new H1.j_2(1, this);
+                secondSlot = new RingDismissAction(1, this);
                 composer.a0(secondSlot);
             }
             Function0 onSecondClick = (Function0) secondSlot;

@@ -465,7 +465,7 @@ public final class RingService extends Service {
                         // 10 posts the runnable after 600000 ms on the same handler, so
                         // stopRinging cancels it.
                         if (silenceMin > 0) {
-                            handler.postDelayed(new E.t_2(9, this), silenceMin * 60000L);
+                            handler.postDelayed(new SilenceTimeoutRunnable(9, this), silenceMin * 60000L);
                         }
                         return 2;
                     }

@@ -19,11 +19,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.alarm.ui.AlarmHelpers;
-import app.clock.ui.DismissAlarmAction;
+import app.clock.ui.ListKeyOrTimerUpdate;
 import app.clock.ui.Prefs;
 import app.clock.ui.Ring;
 import app.clock.ui.RingKind;
 import app.clock.ui.Timer;
+import app.clock.ui.TimerCardAction;
 
 import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
@@ -138,9 +139,9 @@ public class TimersTabTest {
     public void startParsesDigitsAsHhmmssOnlyWhenAllowed() {
         List<Long> started = new ArrayList<>();
         Function1 onStart = ms -> started.add((Long) ms);
-        new DismissAlarmAction(3, onStart, I.d_2.H("12530", I.W_2.i), true).invoke();
-        new DismissAlarmAction(3, onStart, I.d_2.H("99", I.W_2.i), true).invoke();
-        new DismissAlarmAction(3, onStart, I.d_2.H("500", I.W_2.i), false).invoke();
+        new TimerCardAction(3, onStart, I.d_2.H("12530", I.W_2.i), true).invoke();
+        new TimerCardAction(3, onStart, I.d_2.H("99", I.W_2.i), true).invoke();
+        new TimerCardAction(3, onStart, I.d_2.H("500", I.W_2.i), false).invoke();
         assertEquals(List.of(5130000L, 99000L), started);
     }
 
@@ -151,10 +152,10 @@ public class TimersTabTest {
         assertEquals(361000, timer.addMinute(1000).endAt);
         assertEquals(420000, timer.addMinute(360000).endAt);
         long end = System.currentTimeMillis() + 100000;
-        Timer paused = (Timer) new H1.k_2(13).invoke(new Timer(1, 300000, "", end, 0, false));
+        Timer paused = (Timer) new ListKeyOrTimerUpdate(13).invoke(new Timer(1, 300000, "", end, 0, false));
         assertFalse(paused.isRunning());
         assertTrue(paused.remaining > 0 && paused.remaining <= 100000);
-        assertEquals(paused, new H1.k_2(13).invoke(paused));
+        assertEquals(paused, new ListKeyOrTimerUpdate(13).invoke(paused));
         Timer overdue = new Timer(1, 300000, "", 0, -5000, true).addMinute(0);
         assertEquals(60000, overdue.remaining);
         assertEquals(360000, overdue.duration);

@@ -14,23 +14,23 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the lazy column with a preview item, then one row per selected zone, then a placeholder
  * when no zone is selected.
  */
-public final class AlarmListBuilder implements Function1 {
-    public final boolean large;
+public final class ClockTabListBuilder implements Function1 {
+    public final boolean analog;
     public final ZonedDateTime time;
-    public final boolean compact;
+    public final boolean showSeconds;
     public final Context context;
-    public final Pair weather;
-    public final I.c0_2 selectedState;
+    public final Pair nextAlarm;
+    public final I.c0_2 zonesState;
     public final long timeMillis;
     public final ZoneId zone;
 
-    public AlarmListBuilder(boolean large, ZonedDateTime time, boolean compact, Context context, Pair weather, I.c0_2 selectedState, long timeMillis, ZoneId zone) {
-        this.large = large;
+    public ClockTabListBuilder(boolean analog, ZonedDateTime time, boolean showSeconds, Context context, Pair nextAlarm, I.c0_2 zonesState, long timeMillis, ZoneId zone) {
+        this.analog = analog;
         this.time = time;
-        this.compact = compact;
+        this.showSeconds = showSeconds;
         this.context = context;
-        this.weather = weather;
-        this.selectedState = selectedState;
+        this.nextAlarm = nextAlarm;
+        this.zonesState = zonesState;
         this.timeMillis = timeMillis;
         this.zone = zone;
     }
@@ -41,14 +41,14 @@ public final class AlarmListBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         
         // The preview item is always emitted first, ahead of the zone rows.
-        s.f_2.a(scope, new Q.a_2(-154482481, new ClockPreviewItem(this.large, this.time, this.compact, this.context, this.weather), true));
+        s.f_2.a(scope, new Q.a_2(-154482481, new ClockPreviewItem(this.analog, this.time, this.showSeconds, this.context, this.nextAlarm), true));
         
-        List zones = (List) this.selectedState.getValue();
+        List zones = (List) this.zonesState.getValue();
         // Count, keys and row content all come from the same zones snapshot, so they stay in step.
-        scope.b(zones.size(), new B.x_2(new H1.k_2(7), 24, zones), new ListItemLookup(2, zones), new Q.a_2(-632812321, new ZoneListItem(zones, this.timeMillis, this.zone, this.selectedState), true));
+        scope.b(zones.size(), new B.x_2(new ListKeyOrTimerUpdate(7), 24, zones), new ListItemLookup(2, zones), new Q.a_2(-632812321, new ZoneListItem(zones, this.timeMillis, this.zone, this.zonesState), true));
         
         // The state is read again here, and the placeholder is added only when that read is empty.
-        if (((List) this.selectedState.getValue()).isEmpty()) {
+        if (((List) this.zonesState.getValue()).isEmpty()) {
             s.f_2.a(scope, LambdaCacheKt.lambda1);
         }
         

@@ -1,4 +1,4 @@
-package H1;
+package io.evlevex.clock;
 
 import android.content.Context;
 
@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The ring screen's Dismiss/Stop button (kind 1). */
-public final class j_2 implements Function0 {
+public final class RingDismissAction implements Function0 {
     public final Context context;
 
-    public j_2(int kind, Context context) {
+    public RingDismissAction(int kind, Context context) {
         this.context = context;
     }
 

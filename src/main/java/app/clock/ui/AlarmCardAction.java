@@ -1,7 +1,7 @@
 /*
- * Wraps one of three alarm actions in a Function0 so that a() can run it later. The kind fixed at
- * construction picks which action runs, and each one hands its value to onSelect.i and returns
- * Unit.INSTANCE. The Alarm captured as update is never modified, because kinds other than 0 pass
+ * Wraps one of three alarm actions in a Function0 so that invoke() can run it later. The kind fixed at
+ * construction picks which action runs, and each one hands its value to onSelect and returns
+ * Unit.INSTANCE. The captured Alarm is never modified, because kinds other than 0 pass
  * on copies.
  */
 package app.clock.ui;
@@ -17,17 +17,17 @@ import kotlin.jvm.functions.Function1;
  * on a copy with vibration toggled, any other value passes on a copy with its
  * last time field set to 0.
  */
-public final class TimerActionLambda implements Function0 {
+public final class AlarmCardAction implements Function0 {
 
     public final int kind;
     public final Function1 onSelect;
-    public final Alarm update;
+    public final Alarm alarm;
 
-    public TimerActionLambda(final Function1 onSelect, final Alarm state, final int index) {
+    public AlarmCardAction(final Function1 onSelect, final Alarm state, final int index) {
         super();
         this.kind = index;
         this.onSelect = onSelect;
-        this.update = state;
+        this.alarm = state;
     }
 
     @Override
@@ -35,13 +35,13 @@ public final class TimerActionLambda implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    String setting = this.update.sound;
+                    String setting = this.alarm.sound;
                     onSelect.invoke(setting);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Alarm current = this.update;
+                    Alarm current = this.alarm;
                     // vibrate is read from the captured entry, so each run flips the value the
                     // lambda was built with, not the latest one. For example, if it was built with
                     // vibrate false, every call passes true.
@@ -52,7 +52,7 @@ public final class TimerActionLambda implements Function0 {
                 }
             default:
                 {
-                    Alarm cleared = Alarm.copy$default(this.update, 0, 0, 0, null, false, false,
+                    Alarm cleared = Alarm.copy$default(this.alarm, 0, 0, 0, null, false, false,
                         null, 0L, 0L, 511);
                     onSelect.invoke(cleared);
                     return Unit.INSTANCE;

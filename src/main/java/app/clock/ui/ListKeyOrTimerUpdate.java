@@ -1,18 +1,16 @@
-package H1;
+package app.clock.ui;
 
-import app.clock.ui.Alarm;
-import app.clock.ui.Timer;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 4, 7, 8, 10 and 11 are lazy-list keys (alarm id, zone id, zone id, lap number, timer id).
- * Kinds 12 to 16 are timer updates handed to ClockUtilsKt.cancelAlarm.
+ * Kinds 12 to 16 are timer updates handed to ClockUtilsKt.updateTimer.
  */
-public final class k_2 implements Function1 {
+public final class ListKeyOrTimerUpdate implements Function1 {
     public final int kind;
 
-    public k_2(int kind) {
+    public ListKeyOrTimerUpdate(int kind) {
         this.kind = kind;
     }
 

@@ -4,17 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays a DateLabel call with the values stored at creation.
+ * Replays a ProgressRing call with the values stored at creation.
  */
-public final class ClockTextContent implements Function2 {
-    public final float fontSize;
+public final class ProgressRingContent implements Function2 {
+    public final float progress;
     public final U.q_2 modifier;
     public final long color;
     public final int changedBits;
     public final int defaultFlags;
 
-    public ClockTextContent(float fontSize, int changedBits, int defaultFlags, long color, U.q_2 modifier) {
-        this.fontSize = fontSize;
+    public ProgressRingContent(float progress, int changedBits, int defaultFlags, long color, U.q_2 modifier) {
+        this.progress = progress;
         this.modifier = modifier;
         this.color = color;
         this.changedBits = changedBits;
@@ -27,7 +27,7 @@ public final class ClockTextContent implements Function2 {
 
         // The incoming int is unused. Bit 0 is set on changedBits, and the argument order differs
         // from the constructor's.
-        ClockScreenKt.DateLabel(fontSize, I.d_2.R(changedBits | 1), defaultFlags, color, composer, modifier);
+        ClockScreenKt.ProgressRing(progress, I.d_2.R(changedBits | 1), defaultFlags, color, composer, modifier);
         return Unit.INSTANCE;
     }
 }

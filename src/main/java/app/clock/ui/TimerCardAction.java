@@ -21,13 +21,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * actionKind 0 deletes a timer and cancels its alarm and notification, 1 and 2 pass the timer id
  * to g_2.n, and any other value parses digits into milliseconds.
  */
-public final class DismissAlarmAction implements Function0 {
+public final class TimerCardAction implements Function0 {
     public final int actionKind;
     public final boolean sendIntent;
     public final Object first;
     public final Object second;
 
-    public DismissAlarmAction(int actionKind, Object first, Object second, boolean sendIntent) {
+    public TimerCardAction(int actionKind, Object first, Object second, boolean sendIntent) {
         this.actionKind = actionKind;
         this.sendIntent = sendIntent;
         this.first = first;
@@ -88,7 +88,7 @@ public final class DismissAlarmAction implements Function0 {
                     MutableStateFlow ringState = RingService.ringState;
                     o1.v_2.I(context, "com.example.clock.DISMISS");
                 }
-                g_2.n(context, ((Timer) this.second).id, new H1.k_2(15));
+                g_2.n(context, ((Timer) this.second).id, new ListKeyOrTimerUpdate(15));
                 break;
             }
             case 2: {
@@ -100,7 +100,7 @@ public final class DismissAlarmAction implements Function0 {
                 } else {
                     // Without sendIntent the timer is updated directly instead of sending the
                     // add-minute action.
-                    g_2.n(context, ((Timer) this.second).id, new H1.k_2(16));
+                    g_2.n(context, ((Timer) this.second).id, new ListKeyOrTimerUpdate(16));
                 }
                 break;
             }

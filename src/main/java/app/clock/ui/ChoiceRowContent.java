@@ -1,6 +1,6 @@
 /*
- * Holds everything renderSummary needs, so that each time d is invoked the call can be repeated
- * with the composer it is given. d returns Unit.INSTANCE, and changed is never updated, so every call
+ * Holds everything renderChoiceRow needs, so that each time it is invoked the call can be repeated
+ * with the composer it is given. It returns Unit.INSTANCE, and changed is never updated, so every call
  * passes the same flags.
  */
 package app.clock.ui;
@@ -13,22 +13,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable content that calls {@link ClockUtilsKt#renderSummary} with its
- * captured title, label, items and selection callback.
+ * Composable content that calls {@link ClockUtilsKt#renderChoiceRow} with its
+ * captured title, value, options and selection callback.
  */
-public final class AlarmListContent2 implements Function2 {
+public final class ChoiceRowContent implements Function2 {
 
     public final String title;
-    public final String label;
-    public final ArrayList items;
+    public final String value;
+    public final ArrayList options;
     public final Function1 onSelect;
     public final int changed;
 
-    public AlarmListContent2(final String str, final String str2, final ArrayList list, final Function1 function1, final int n) {
+    public ChoiceRowContent(final String str, final String str2, final ArrayList list, final Function1 function1, final int n) {
         super();
         this.title = str;
-        this.label = str2;
-        this.items = list;
+        this.value = str2;
+        this.options = list;
         this.onSelect = function1;
         this.changed = n;
     }
@@ -41,9 +41,9 @@ public final class AlarmListContent2 implements Function2 {
         // The flags are changed with its lowest bit set, passed through I.d_2.R.
         final int flags = I.d_2.R(changed | 1);
         final String s = this.title;
-        final ArrayList list = this.items;
+        final ArrayList list = this.options;
         final Function1 callback = this.onSelect;
-        ClockUtilsKt.renderSummary(s, this.label, list, callback, composer2, flags);
+        ClockUtilsKt.renderChoiceRow(s, this.value, list, callback, composer2, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Click action that stores a new expected time on an alarm and then reports the result. a() passes
- * a copy that carries expected to onUpdate, then asks AlarmHelpers.nextTriggerMillis, from the
+ * Click action that stores a skip time on an alarm and then reports the result. It passes
+ * a copy that carries skipAt to onUpdate, then asks AlarmHelpers.nextTriggerMillis, from the
  * captured now, when that copy will next ring. It shows the wait through AlarmScheduler.showToast.
  */
 package app.clock.ui;
@@ -16,39 +16,38 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Passes on a copy of the alarm with its last time field set to the expected
- * time, then shows a toast with how long until it rings.
+ * Passes on a copy of the alarm with its skip field set to skipAt, then shows a toast with how long until it rings.
  */
-public final class TimerTickAction implements Function0 {
+public final class SkipNextAction implements Function0 {
 
     public final Function1 onUpdate;
-    public final Alarm timer;
-    public final long expected;
+    public final Alarm alarm;
+    public final long skipAt;
     public final Context context;
     public final ZonedDateTime now;
 
-    public TimerTickAction(Function1 callback, Alarm entity, long expected, Context context, ZonedDateTime now) {
+    public SkipNextAction(Function1 callback, Alarm entity, long skipAt, Context context, ZonedDateTime now) {
         this.onUpdate = callback;
-        this.timer = entity;
-        this.expected = expected;
+        this.alarm = entity;
+        this.skipAt = skipAt;
         this.context = context;
         this.now = now;
     }
 
     @Override
     public final Object invoke() {
-        Alarm timer = this.timer;
-        long expected = this.expected;
-        Alarm updated = Alarm.copy$default(timer, 0, 0, 0, null, false, false, null, 0L, expected, 511);
+        Alarm alarm = this.alarm;
+        long skipAt = this.skipAt;
+        Alarm updated = Alarm.copy$default(alarm, 0, 0, 0, null, false, false, null, 0L, skipAt, 511);
         this.onUpdate.invoke(updated);
-        Alarm scheduled = Alarm.copy$default(timer, 0, 0, 0, null, false, false, null, 0L, expected, 511);
+        Alarm scheduled = Alarm.copy$default(alarm, 0, 0, 0, null, false, false, null, 0L, skipAt, 511);
         ZonedDateTime now = this.now;
         Intrinsics.checkNotNull(now);
         Long trigger = AlarmHelpers.nextTriggerMillis(scheduled, now);
         // The wait is measured against the current clock, not against now. For example, a trigger
         // at 10:30 with a current time of 10:00 gives 1,800,000 ms. When there is no next trigger,
-        // expected itself is used.
-        String message = AlarmHelpers.formatRingsIn((trigger != null ? trigger.longValue() : expected) - System.currentTimeMillis());
+        // skipAt itself is used.
+        String message = AlarmHelpers.formatRingsIn((trigger != null ? trigger.longValue() : skipAt) - System.currentTimeMillis());
         AlarmScheduler.showToast(context, message);
         return Unit.INSTANCE;
     }

@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function2;
 /**
  * Content for the reset prompt's button.
  */
-public final class ResetPromptContent implements Function2 {
+public final class TimerLabelOkButton implements Function2 {
     public final Context context;
-    public final Timer settings;
+    public final Timer timer;
     public final I.c0_2 labelState;
-    public final I.c0_2 errorState;
+    public final I.c0_2 editingTimerState;
 
-    public ResetPromptContent(Context context, Timer settings, I.c0_2 labelState, I.c0_2 errorState) {
+    public TimerLabelOkButton(Context context, Timer timer, I.c0_2 labelState, I.c0_2 editingTimerState) {
         this.context = context;
-        this.settings = settings;
+        this.timer = timer;
         this.labelState = labelState;
-        this.errorState = errorState;
+        this.editingTimerState = editingTimerState;
     }
 
     @Override public final Object invoke(Object obj, Object obj2) {
@@ -28,16 +28,16 @@ public final class ResetPromptContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            // The action is rebuilt when context, settings or label state change, or when the slot
-            // is empty. errorState is not part of the check.
+            // The action is rebuilt when context, timer or label state change, or when the slot
+            // is empty. editingTimerState is not part of the check.
             composer.Q(-1407355620);
             Context context = this.context;
-            boolean changed = composer.h(context) | composer.f(this.settings);
+            boolean changed = composer.h(context) | composer.f(this.timer);
             I.c0_2 labelState = this.labelState;
             boolean changed2 = changed | composer.f(labelState);
             Object action = composer.G();
             if (changed2 || action == I.l_2.a) {
-                action = new ResetClockAction(context, this.settings, labelState, this.errorState);
+                action = new SaveTimerLabelAction(context, this.timer, labelState, this.editingTimerState);
                 composer.a0(action);
             }
             Function0 onClick = (Function0) action;

@@ -1,12 +1,10 @@
-package E;
-
-import io.evlevex.clock.RingService;
+package io.evlevex.clock;
 
 /** Kind 9: RingService's "silence after" timeout, which stops the ring. */
-public final class t_2 implements Runnable {
+public final class SilenceTimeoutRunnable implements Runnable {
     public final RingService service;
 
-    public t_2(int kind, RingService service) {
+    public SilenceTimeoutRunnable(int kind, RingService service) {
         this.service = service;
     }
 
