@@ -32,7 +32,7 @@ public final class v_2 {
     }
 
     public static void h(int changed, I.p_2 c) {
-        ClockComposables.lapsScreen(changed, c);
+        ClockComposables.stopwatchScreen(changed, c);
     }
 
     public static void i(String label, long timeMillis, ZoneId zone, Function0 onClick, I.p_2 c, int changed) {

@@ -105,7 +105,7 @@ public abstract class ClockComposables {
         }
     }
 
-    public static final void lapsScreen(int changed, I.p_2 composer) {
+    public static final void stopwatchScreen(int changed, I.p_2 composer) {
         composer.S(1101520413);
         if (changed == 0 && composer.x()) {
             composer.L();

@@ -47,7 +47,7 @@ public final class ActivityContentLambda implements Function2 {
             default:
                 {
                     int flags = I.d_2.R(changed | 1);
-                    ClockUtilsKt.renderActionScreen((MainActivity) activity, (Function0) argument, composer, flags);
+                    ClockUtilsKt.renderSettingsDialog((MainActivity) activity, (Function0) argument, composer, flags);
                     return unit;
                 }
         }

@@ -39,7 +39,7 @@ public final class AlarmCard implements Function3 {
     public final Function0 onTimeClick;
     public final Function0 onDelete;
     public final Function1 onChange;
-    public final Function1 onLabelChange;
+    public final Function1 onPickSound;
     public final boolean snoozed;
     public final long color;
     public final boolean checked;
@@ -48,7 +48,7 @@ public final class AlarmCard implements Function3 {
      * Arguments arrive in a different order than the fields are declared. Each is stored
      * unchanged.
      */
-    public AlarmCard(Function0 onCardClick, boolean expanded, Alarm item, long color, Function0 onTimeClick, boolean checked, Function1 onChange, Context context, boolean snoozed, ZonedDateTime now, Function1 onLabelChange, Function0 onDelete) {
+    public AlarmCard(Function0 onCardClick, boolean expanded, Alarm item, long color, Function0 onTimeClick, boolean checked, Function1 onChange, Context context, boolean snoozed, ZonedDateTime now, Function1 onPickSound, Function0 onDelete) {
         this.onCardClick = onCardClick;
         this.expanded = expanded;
         this.item = item;
@@ -59,7 +59,7 @@ public final class AlarmCard implements Function3 {
         this.context = context;
         this.snoozed = snoozed;
         this.now = now;
-        this.onLabelChange = onLabelChange;
+        this.onPickSound = onPickSound;
         this.onDelete = onDelete;
     }
 
@@ -436,15 +436,15 @@ public final class AlarmCard implements Function3 {
                 }
                 String ringtoneName = AlarmHelpers.ringtoneName(this.context, this.item.sound);
                 column.Q(-103596196);
-                // The ringtone button is wired to onLabelChange, not onChange. The last
-                // AlarmActionClick argument tells the three actions in this card apart: 0 for
+                // The ringtone button is wired to onPickSound, not onChange. The last
+                // AlarmCardAction argument tells the three actions in this card apart: 0 for
                 // ringtone, 1 for vibrate, 2 for unskip.
-                Function1 onLabelChange2 = this.onLabelChange;
+                Function1 onPickSound2 = this.onPickSound;
                 Alarm item2 = this.item;
-                boolean ringtoneChanged = column.f(onLabelChange2) | column.f(item2);
+                boolean ringtoneChanged = column.f(onPickSound2) | column.f(item2);
                 Object ringtoneSlot = column.G();
                 if (ringtoneChanged || ringtoneSlot == empty) {
-                    final Function0 handle7 = new AlarmCardAction(onLabelChange2, item2, 0);
+                    final Function0 handle7 = new AlarmCardAction(onPickSound2, item2, 0);
                     ringtoneSlot = handle7;
                     column.a0(ringtoneSlot);
                 }

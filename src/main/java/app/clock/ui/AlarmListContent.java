@@ -13,16 +13,16 @@ public final class AlarmListContent implements Function1 {
     public final List alarms;
     public final long currentTime;
     public final Context context;
-    public final I.c0_2 editingAlarm;
-    public final I.c0_2 deletingAlarm;
+    public final I.c0_2 expandedIdState;
+    public final I.c0_2 editingAlarmState;
 
-    public AlarmListContent(List alarms, long currentTime, Context context, I.c0_2 editingAlarm,
-            I.c0_2 deletingAlarm) {
+    public AlarmListContent(List alarms, long currentTime, Context context, I.c0_2 expandedIdState,
+            I.c0_2 editingAlarmState) {
         this.alarms = alarms;
         this.currentTime = currentTime;
         this.context = context;
-        this.editingAlarm = editingAlarm;
-        this.deletingAlarm = deletingAlarm;
+        this.expandedIdState = expandedIdState;
+        this.editingAlarmState = editingAlarmState;
     }
 
     /**
@@ -39,11 +39,11 @@ public final class AlarmListContent implements Function1 {
         int size = alarms.size();
         B.x_2 key = new B.x_2(keySelector, 22, alarms);
         ListItemLookup contentType = new ListItemLookup(0, alarms);
-        I.c0_2 editingAlarm = this.editingAlarm;
-        I.c0_2 deletingAlarm = this.deletingAlarm;
+        I.c0_2 expandedIdState = this.expandedIdState;
+        I.c0_2 editingAlarmState = this.editingAlarmState;
         long currentTime = this.currentTime;
         Context context = this.context;
-        ClockListItemContent itemContent = new ClockListItemContent(alarms, currentTime, context, editingAlarm, deletingAlarm);
+        ClockListItemContent itemContent = new ClockListItemContent(alarms, currentTime, context, expandedIdState, editingAlarmState);
         // The count, keys, content types and rows all read the same alarms list, so they stay in
         // step.
         scope.b(size, key, contentType, new Q.a_2(-632812321, itemContent, true));

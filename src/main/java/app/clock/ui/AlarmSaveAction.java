@@ -52,7 +52,7 @@ public final class AlarmSaveAction implements Function2 {
                     Context thisContext = this.context;
                     AlarmHelpers.notifyAlarmChanged(thisContext, alarm);
                     ((I.c0_2) target).setValue(Integer.valueOf(nextAlarmId));
-                    ClockUtilsKt.scheduleNextAlarm(thisContext, alarm);
+                    ClockUtilsKt.showRingsInToast(thisContext, alarm);
                     return Unit.INSTANCE;
                 }
             default:
@@ -65,7 +65,7 @@ public final class AlarmSaveAction implements Function2 {
                     Alarm copy = Alarm.copy$default((Alarm) target, hour, minute, 0, null, true, false, null, 0L, 0L, 217);
                     Context thisContext = this.context;
                     AlarmHelpers.notifyAlarmChanged(thisContext, copy);
-                    ClockUtilsKt.scheduleNextAlarm(thisContext, copy);
+                    ClockUtilsKt.showRingsInToast(thisContext, copy);
                     return Unit.INSTANCE;
                 }
         }

@@ -5,7 +5,7 @@
  * broadcasts at once for timers whose end has already passed. It then calls refreshNotifications,
  * which posts or removes one countdown notification per timer and sweeps leftover ones. Every
  * broadcast comes from buildReceiverIntent, so arming and cancelling match on the same request
- * code and data. createChannels loads the preferences and the state and creates the channels the
+ * code and data. ensureInitialized loads the preferences and the state and creates the channels the
  * notifications are posted to, and it runs that body only once.
  */
 package app.clock.ui;
@@ -55,7 +55,7 @@ import kotlin.text.StringsKt;
 public final class AlarmScheduler {
 
     /**
-     * createChannels synchronizes on this object, so callers must share INSTANCE for the lock to
+     * ensureInitialized synchronizes on this object, so callers must share INSTANCE for the lock to
      * keep two initializations apart.
      */
     public static final AlarmScheduler INSTANCE = new AlarmScheduler();
@@ -332,7 +332,7 @@ public final class AlarmScheduler {
      * Initializes the preferences, the alarm and timer state and the
      * notification channels once.
      */
-    public void createChannels(Context context) {
+    public void ensureInitialized(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
 
         // This check runs without the lock once ready is set. The check is repeated inside the

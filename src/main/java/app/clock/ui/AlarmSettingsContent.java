@@ -49,7 +49,7 @@ public final class AlarmSettingsContent implements Function1 {
                     // Only enabling schedules the alarm. Disabling just passes the updated alarm
                     // to the callback.
                     if (enabled) {
-                        ClockUtilsKt.scheduleNextAlarm((Context) third, updated);
+                        ClockUtilsKt.showRingsInToast((Context) third, updated);
                     }
                     return Unit.INSTANCE;
                 }

@@ -19,9 +19,9 @@ public final class ButtonLambdas implements Function3 {
     public static final ButtonLambdas citiesHint = new ButtonLambdas(2);
     public static final ButtonLambdas fixButton = new ButtonLambdas(3);
     public static final ButtonLambdas doneButton = new ButtonLambdas(4);
-    public static final ButtonLambdas cancelSettingsButton = new ButtonLambdas(5);
-    public static final ButtonLambdas okSettingsButton = new ButtonLambdas(6);
-    public static final ButtonLambdas cancelResetButton = new ButtonLambdas(7);
+    public static final ButtonLambdas cancelLabelButton = new ButtonLambdas(5);
+    public static final ButtonLambdas okLabelButton = new ButtonLambdas(6);
+    public static final ButtonLambdas cancelKeypadButton = new ButtonLambdas(7);
     /**
      * Indices 8 and 9 expect a FilledTonalButton receiver; the others before them expect a
      * TextButton.

@@ -22,14 +22,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ClockPreviewItem implements Function3 {
     public final boolean analog;
     public final ZonedDateTime time;
-    public final boolean compact;
+    public final boolean showSeconds;
     public final Context context;
     public final Pair nextAlarm;
 
-    public ClockPreviewItem(boolean analog, ZonedDateTime time, boolean compact, Context context, Pair nextAlarm) {
+    public ClockPreviewItem(boolean analog, ZonedDateTime time, boolean showSeconds, Context context, Pair nextAlarm) {
         this.analog = analog;
         this.time = time;
-        this.compact = compact;
+        this.showSeconds = showSeconds;
         this.context = context;
         this.nextAlarm = nextAlarm;
     }
@@ -78,21 +78,21 @@ public final class ClockPreviewItem implements Function3 {
             }
             I.d_2.O(composer, columnModifier, r0.i_2.c);
             ZonedDateTime time = this.time;
-            boolean compact = this.compact;
+            boolean showSeconds = this.showSeconds;
             Context context = this.context;
-            // The analog face uses a fixed 28 label with compact formatting off. The digital label
-            // uses 64 when compact, otherwise 84.
+            // The analog face uses a fixed 28 label without seconds. The digital label uses 64 with
+            // seconds, otherwise 84.
             if (analog) {
                 composer.Q(1296299013);
                 Intrinsics.checkNotNull(time);
-                ClockScreenKt.ShowTime(time, compact, androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.o(modifier, 280), 0.72f), 1.0f), composer, 384);
+                ClockScreenKt.ShowTime(time, showSeconds, androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.o(modifier, 280), 0.72f), 1.0f), composer, 384);
                 r.d_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
                 ClockScreenKt.TimeLabel(ClockScreenKt.formatTimeParts(context, time, false), a.a_2.G(28), 0L, null, composer, 48, 12);
                 composer.p(false);
             } else {
                 composer.Q(1296555631);
                 Intrinsics.checkNotNull(time);
-                ClockScreenKt.TimeLabel(ClockScreenKt.formatTimeParts(context, time, compact), a.a_2.G(compact ? 64 : 84), 0L, null, composer, 0, 12);
+                ClockScreenKt.TimeLabel(ClockScreenKt.formatTimeParts(context, time, showSeconds), a.a_2.G(showSeconds ? 64 : 84), 0L, null, composer, 0, 12);
                 composer.p(false);
             }
             r.d_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));

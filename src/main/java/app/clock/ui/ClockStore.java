@@ -137,10 +137,10 @@ public final class ClockStore {
             while (it.hasNext()) {
                 Timer timer = (Timer) it.next();
                 timer.getClass();
-                JSONObject alarming = new JSONObject().put("id", timer.id).put("duration", timer.duration).put("label", timer.label).put("endAt", timer.endAt).put("remaining", timer.remaining).put("alerted", timer.alerted);
+                JSONObject timerJson = new JSONObject().put("id", timer.id).put("duration", timer.duration).put("label", timer.label).put("endAt", timer.endAt).put("remaining", timer.remaining).put("alerted", timer.alerted);
 
-                Intrinsics.checkNotNullExpressionValue(alarming, "put(...)");
-                arrayList.add(alarming);
+                Intrinsics.checkNotNullExpressionValue(timerJson, "put(...)");
+                arrayList.add(timerJson);
             }
             edit.putString("timers", new JSONArray(arrayList).toString()).apply();
         } catch (Throwable error) {

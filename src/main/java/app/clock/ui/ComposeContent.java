@@ -69,7 +69,7 @@ public final class ComposeContent implements Function2 {
                 {
                     number.intValue();
                     final int flags = I.d_2.R(changed | 1);
-                    ClockUtilsKt.renderTimeInput(this.fired, (Function0) missed, (Function1) this.snoozeTime, it, flags);
+                    ClockUtilsKt.renderTimerKeypad(this.fired, (Function0) missed, (Function1) this.snoozeTime, it, flags);
                     return Unit.INSTANCE;
                 }
             default:

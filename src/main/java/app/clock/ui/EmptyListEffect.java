@@ -14,10 +14,10 @@ implements Function2<Object, Object, Object> {
     public final I.c0_2 showState;
     public final I.c0_2 itemsState;
 
-    public EmptyListEffect(I.c0_2 itemsState, I.c0_2 itemState, Continuation prev) {
+    public EmptyListEffect(I.c0_2 itemsState, I.c0_2 showState, Continuation prev) {
         super(2, prev);
         this.itemsState = itemsState;
-        this.showState = itemState;
+        this.showState = showState;
     }
 
     @Override

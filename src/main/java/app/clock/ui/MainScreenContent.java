@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Redraw callback chosen by kind. Kind 0 shows the alarm screen. Kind 1 shows the main screen.
- * Kinds 2 and 3 show the settings screen. Kinds 4 and 5 call renderMainScreen. Any other kind
+ * Kinds 2 and 3 show the settings screen. Kinds 4 and 5 call renderTimersScreen. Any other kind
  * renders target as a title.
  */
 public final class MainScreenContent implements Function2 {
@@ -61,13 +61,13 @@ public final class MainScreenContent implements Function2 {
             case 4:
                 {
                     int flags = I.d_2.R(changed | 1);
-                    ClockUtilsKt.renderMainScreen((MainActivity) target, composer, flags);
+                    ClockUtilsKt.renderTimersScreen((MainActivity) target, composer, flags);
                     return unit;
                 }
             case 5:
                 {
                     int flags = I.d_2.R(changed | 1);
-                    ClockUtilsKt.renderMainScreen((MainActivity) target, composer, flags);
+                    ClockUtilsKt.renderTimersScreen((MainActivity) target, composer, flags);
                     return unit;
                 }
             default:

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The icon and label follow one priority: isPlaying first, then timer.isRunning().
+ * The icon and label follow one priority: finished first, then timer.isRunning().
  */
 public final class PlayPauseButton implements Function2 {
-    public final boolean isPlaying;
+    public final boolean finished;
     public final Timer timer;
 
-    public PlayPauseButton(boolean isPlaying, Timer timer) {
-        this.isPlaying = isPlaying;
+    public PlayPauseButton(boolean finished, Timer timer) {
+        this.finished = finished;
         this.timer = timer;
     }
 
@@ -25,7 +25,7 @@ public final class PlayPauseButton implements Function2 {
             composer.L();
         } else {
             g0.e_2 icon;
-            if (this.isPlaying) {
+            if (this.finished) {
                 icon = I1.d_2.h;
                 // Build the stop icon once and cache it.
                 if (icon == null) {
@@ -49,7 +49,7 @@ public final class PlayPauseButton implements Function2 {
             }
             // The label uses the same priority as the icon: Stop when playing, Pause when running,
             // otherwise Start.
-            F.S0.a(icon, this.isPlaying ? "Stop" : this.timer.isRunning() ? "Pause" : "Start", null, 0L, composer, 0, 12);
+            F.S0.a(icon, this.finished ? "Stop" : this.timer.isRunning() ? "Pause" : "Start", null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

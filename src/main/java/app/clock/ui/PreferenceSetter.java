@@ -7,21 +7,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * preferenceKey selects which value an incoming argument updates and under which stored key it is
+ * kind selects which value an incoming argument updates and under which stored key it is
  * kept.
  */
 public final class PreferenceSetter implements Function1 {
-    public final int preferenceKey;
+    public final int kind;
     public final I.c0_2 stateHolder;
 
-    public PreferenceSetter(I.c0_2 state, int preferenceKey) {
-        this.preferenceKey = preferenceKey;
+    public PreferenceSetter(I.c0_2 state, int kind) {
+        this.kind = kind;
         this.stateHolder = state;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        switch (this.preferenceKey) {
+        switch (this.kind) {
             case 0: {
                 String val = (String) arg;
                 Intrinsics.checkNotNullParameter(val, "it");

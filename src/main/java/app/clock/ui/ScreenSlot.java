@@ -127,11 +127,11 @@ public final class ScreenSlot implements Function3 {
                     } else if (tab != 1) {
                         if (tab != 2) {
                             composer2.Q(920535860);
-                            ClockComposables.lapsScreen(0, composer2);
+                            ClockComposables.stopwatchScreen(0, composer2);
                             composer2.p(false);
                         } else {
                             composer2.Q(920533826);
-                            ClockUtilsKt.renderMainScreen(mainActivity2, composer2, 0);
+                            ClockUtilsKt.renderTimersScreen(mainActivity2, composer2, 0);
                             composer2.p(false);
                         }
                     } else {

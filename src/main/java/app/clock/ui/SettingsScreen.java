@@ -27,7 +27,7 @@ import kotlinx.coroutines.internal.ContextScope;
 public final class SettingsScreen implements Function2 {
     public final MainActivity activity;
     public final Function1 onPickTimerSound;
-    public final ContextScope updater;
+    public final ContextScope scope;
     public final I.c0_2 updateState;
     public final I.c0_2 analogFace;
     public final I.c0_2 showSeconds;
@@ -39,12 +39,12 @@ public final class SettingsScreen implements Function2 {
     public final I.c0_2 vibrate;
     public final I.c0_2 updateStatus;
 
-    public SettingsScreen(MainActivity mainActivity, Function1 onPickTimerSound, ContextScope updater, I.c0_2 updateState,
+    public SettingsScreen(MainActivity mainActivity, Function1 onPickTimerSound, ContextScope scope, I.c0_2 updateState,
             I.c0_2 analogFace, I.c0_2 showSeconds, I.c0_2 snoozeMinutes, I.c0_2 silenceMinutes,
             I.c0_2 graduallyIncrease, I.c0_2 weekStart, I.c0_2 timerSound, I.c0_2 vibrate, I.c0_2 updateStatus) {
         this.activity = mainActivity;
         this.onPickTimerSound = onPickTimerSound;
-        this.updater = updater;
+        this.scope = scope;
         this.updateState = updateState;
         this.analogFace = analogFace;
         this.showSeconds = showSeconds;
@@ -231,17 +231,17 @@ public final class SettingsScreen implements Function2 {
             if (StringsKt.isBlank(str3)) {
                 str3 = "Check for updates";
             }
-            ContextScope updaterRef = this.updater;
+            ContextScope scopeRef = this.scope;
             composer.Q(-543553943);
             // Bitwise | runs all three checks on every pass. With || a true result would skip the
             // later calls.
-            boolean h2 = composer.h(updaterRef) | composer.f(this.updateState) | composer.h(this.activity);
-            ContextScope updaterRef2 = this.updater;
+            boolean h2 = composer.h(scopeRef) | composer.f(this.updateState) | composer.h(this.activity);
+            ContextScope scopeRef2 = this.scope;
             MainActivity mainActivity2 = this.activity;
             I.c0_2 pendingUpdate = this.updateState;
             Object updateAction = composer.G();
             if (h2 || updateAction == empty) {
-                updateAction = new DayToggleAction(updaterRef2, mainActivity2, pendingUpdate, 2);
+                updateAction = new DayToggleAction(scopeRef2, mainActivity2, pendingUpdate, 2);
                 composer.a0(updateAction);
             }
             Function0 onCheckUpdates = (Function0) updateAction;
@@ -252,12 +252,12 @@ public final class SettingsScreen implements Function2 {
             // the value is set back to null.
             if (!(this.updateState.getValue() == null)) {
                 composer.Q(-543547764);
-                boolean h3 = composer.h(this.updater) | composer.h(this.activity);
-                ContextScope updaterRef3 = this.updater;
+                boolean h3 = composer.h(this.scope) | composer.h(this.activity);
+                ContextScope scopeRef3 = this.scope;
                 MainActivity mainActivity3 = this.activity;
                 Object dialogAction = composer.G();
                 if (h3 || dialogAction == empty) {
-                    dialogAction = new ActionLambda(updaterRef3, 1, mainActivity3);
+                    dialogAction = new ActionLambda(scopeRef3, 1, mainActivity3);
                     composer.a0(dialogAction);
                 }
                 Function0 onDialogClick = (Function0) dialogAction;

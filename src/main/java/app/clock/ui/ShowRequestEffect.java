@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ShowRequestEffect
  extends SuspendLambda
 implements Function2<Object, Object, Object> {
-    public final I.c0_2 item;
-    public final MainActivity state;
+    public final I.c0_2 targetState;
+    public final MainActivity activity;
 
-    public ShowRequestEffect(MainActivity activity, I.c0_2 itemState, Continuation prev) {
+    public ShowRequestEffect(MainActivity activity, I.c0_2 targetState, Continuation prev) {
         super(2, prev);
-        this.state = activity;
-        this.item = itemState;
+        this.activity = activity;
+        this.targetState = targetState;
     }
 
     @Override
@@ -30,20 +30,20 @@ implements Function2<Object, Object, Object> {
 
     @Override
     public final Continuation create(Object object, Continuation prev) {
-        return new ShowRequestEffect(this.state, this.item, prev);
+        return new ShowRequestEffect(this.activity, this.targetState, prev);
     }
 
     /**
-     * A true showRequested is consumed once. The item state gets true, then the flag is reset to
-     * false, so a later run without a new request does nothing.
+     * A true showRequested is consumed once. targetState gets true, then the flag is reset to false,
+     * so a later run without a new request does nothing.
      */
     @Override
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
-        MainActivity activity = this.state;
+        MainActivity activity = this.activity;
         boolean newValue = (Boolean) activity.showRequested.getValue();
         if (newValue) {
-            Y0.g_2.k(this.item, true);
+            Y0.g_2.k(this.targetState, true);
             activity.showRequested.setValue(false);
         }
         return Unit.INSTANCE;

@@ -29,14 +29,14 @@ public final class TimeZoneCard implements Function3 {
 
     public final ZonedDateTime time;
 
-    public final Function0 scaffoldState;
+    public final Function0 onRemove;
 
     public final android.content.Context context;
 
-    public TimeZoneCard(android.content.Context context, ZonedDateTime time, Function0 scaffoldState, String timeZoneId, ZoneId localZone, long epochMillis) {
+    public TimeZoneCard(android.content.Context context, ZonedDateTime time, Function0 onRemove, String timeZoneId, ZoneId localZone, long epochMillis) {
         this.context = context;
         this.time = time;
-        this.scaffoldState = scaffoldState;
+        this.onRemove = onRemove;
         this.timeZoneId = timeZoneId;
         this.localZone = localZone;
         this.epochMillis = epochMillis;
@@ -150,7 +150,7 @@ public final class TimeZoneCard implements Function3 {
         ZonedDateTime cardTime = time;
         ClockScreenKt.TimeLabel(ClockScreenKt.formatTimeParts(this.context, cardTime, false), a.a_2.G(36), 0L, null, composer, 48, 12);
         Q.a_2 composableLambda = Q.f_2.b(-169735592, new LabelContent(zoneId, 0), composer);
-        E1_2.g(scaffoldState, null, false, null, null, composableLambda, composer, 196608, 30);
+        E1_2.g(onRemove, null, false, null, null, composableLambda, composer, 196608, 30);
         composer.p(true);
         return Unit.INSTANCE;
     }

@@ -24,26 +24,26 @@ import kotlin.text.StringsKt;
  * construction and never changes afterwards.
  */
 public final class TimerCardContent implements Function3 {
-    public final Timer $timer;
-    public final Function0 $onClick;
-    public final boolean $enabled;
-    public final Context $context;
-    public final long $elapsedMillis;
-    public final boolean $isFinished;
-    public final long $accentColor;
-    public final boolean $isExpanded;
+    public final Timer timer;
+    public final Function0 onClick;
+    public final boolean ringing;
+    public final Context context;
+    public final long remainingMillis;
+    public final boolean finished;
+    public final long accentColor;
+    public final boolean onlyTimer;
 
-    public TimerCardContent(boolean expanded, Timer timer, Function0 onClick,
-                     boolean enabled, Context context, long elapsedMillis,
-                     boolean isFinished, long accentColor) {
-        this.$isExpanded = expanded;
-        this.$timer = timer;
-        this.$onClick = onClick;
-        this.$enabled = enabled;
-        this.$context = context;
-        this.$elapsedMillis = elapsedMillis;
-        this.$isFinished = isFinished;
-        this.$accentColor = accentColor;
+    public TimerCardContent(boolean onlyTimer, Timer timer, Function0 onClick,
+                     boolean ringing, Context context, long remainingMillis,
+                     boolean finished, long accentColor) {
+        this.onlyTimer = onlyTimer;
+        this.timer = timer;
+        this.onClick = onClick;
+        this.ringing = ringing;
+        this.context = context;
+        this.remainingMillis = remainingMillis;
+        this.finished = finished;
+        this.accentColor = accentColor;
     }
 
     @Override
@@ -105,13 +105,13 @@ public final class TimerCardContent implements Function3 {
             }
             I.d_2.O(composer, rowModifier, setModifier);
             r.U_2 rowScope = r.U_2.a_3;
-            Timer timer = $timer;
+            Timer timer = this.timer;
             String rawLabel = timer.label;
             // When the label is blank, the literal "Label" is shown instead. The same
             // test picks the dimmer colour below, so text and colour always agree.
             String label = StringsKt.isBlank(rawLabel) ? "Label" : rawLabel;
             U.q_2 labelModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(r.U_2.a(rowScope, modifier),
-                    false, null, this.$onClick, 7), 4);
+                    false, null, this.onClick, 7), 4);
             long labelColor;
             if (StringsKt.isBlank(timer.label)) {
                 // Each composer.Q call here is matched by a composer.p(false) before the next
@@ -127,17 +127,17 @@ public final class TimerCardContent implements Function3 {
             b2.b(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((O2) composer.k(typography)).h, composer, 0, 0, 65528);
             composer.Q(-79434291);
-            boolean enabled = $enabled;
-            boolean enabledChanged = composer.g(enabled);
-            Context context = $context;
-            // The remembered action is rebuilt only when enabled, context or timer changed, or
+            boolean ringing = this.ringing;
+            boolean ringingChanged = composer.g(ringing);
+            Context context = this.context;
+            // The remembered action is rebuilt only when ringing, context or timer changed, or
             // when nothing is stored yet. Otherwise a click keeps calling the instance built for
             // the old values.
-            boolean labelActionInvalid = enabledChanged | composer.h(context) | composer.f(timer);
+            boolean labelActionInvalid = ringingChanged | composer.h(context) | composer.f(timer);
             Object labelAction = composer.G();
             I.W_2 empty = I.l_2.a;
             if (labelActionInvalid || labelAction == empty) {
-                labelAction = new TimerCardAction(0, context, timer, enabled);
+                labelAction = new TimerCardAction(0, context, timer, ringing);
                 composer.a0(labelAction);
             }
             Function0 onLabelAction = (Function0) labelAction;
@@ -146,11 +146,11 @@ public final class TimerCardContent implements Function3 {
             composer.p(true);
 
             // Progress box with the time texts on top
-            boolean expanded = $isExpanded;
-            // The box size depends on $isExpanded: 300 and 0.8 when expanded, 200 and 0.6
+            boolean onlyTimer = this.onlyTimer;
+            // The box size depends on onlyTimer: 300 and 0.8 for the only timer, 200 and 0.6
             // otherwise.
             U.q_2 progressModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.o(modifier,
-                    expanded ? 300 : 200), expanded ? 0.8F : 0.6F), 1.0F);
+                    onlyTimer ? 300 : 200), onlyTimer ? 0.8F : 0.6F), 1.0F);
             p0.F_2 boxMeasure = r.q_2.e(U.b_2.h, false);
             int boxKeyHash = composer.P;
             I.n0_2 boxLocalMap = composer.m();
@@ -169,18 +169,18 @@ public final class TimerCardContent implements Function3 {
             I.d_2.O(composer, boxModifier, setModifier);
             long duration = timer.duration;
             float fraction = 0.0F;
-            long elapsedMillis = $elapsedMillis;
+            long remainingMillis = this.remainingMillis;
             // Only a positive duration is divided by. A zero or negative duration leaves fraction
             // at 0 instead of an infinite or NaN ratio. For example, 30000 ms elapsed of 60000
             // gives 0.5, which is passed with bounds 0 and 1.
             if (duration > 0L) {
-                fraction = RangesKt.coerceIn((float) elapsedMillis / duration, 0.0F, 1.0F);
+                fraction = RangesKt.coerceIn((float) remainingMillis / duration, 0.0F, 1.0F);
             }
-            boolean isFinished = this.$isFinished;
+            boolean finished = this.finished;
             // A finished timer always shows a full ring
-            float progress = isFinished ? 1.0F : fraction;
+            float progress = finished ? 1.0F : fraction;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            long accentColor = this.$accentColor;
+            long accentColor = this.accentColor;
             ClockScreenKt.ProgressRing(progress, 48, 0, accentColor, composer, fillMaxSize);
 
             r.u_2 timeColumnMeasure = r.t_2.a(verticalArrangement, horizontalAlignment, composer, 48);
@@ -201,27 +201,27 @@ public final class TimerCardContent implements Function3 {
             I.d_2.O(composer, timeColumnModifier, setModifier);
 
             composer.Q(1942007984);
-            if (isFinished) {
+            if (finished) {
                 b2.b("Time's up", null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((O2) composer.k(typography)).m, composer, 6, 0, 65530);
             }
             composer.p(false);
 
-            String durationText = Z0.b_2.w(6, elapsedMillis, false);
-            // The time text grows with the card: 56 when expanded, 40 otherwise.
-            long fontSize = a.a_2.G(expanded ? 56 : 40);
+            String durationText = Z0.b_2.w(6, remainingMillis, false);
+            // The time text grows with the card: 56 for the only timer, 40 otherwise.
+            long fontSize = a.a_2.G(onlyTimer ? 56 : 40);
             F0.l_2 boldWeight = F0.l_2.f;
             composer.Q(1942016337);
             // A finished timer draws its time in the accent colour so it matches the full ring and
             // the "Time's up" text.
-            long timeTextColor = isFinished ? accentColor : ((F.k0_2) composer.k(F.m0_2.a)).q;
+            long timeTextColor = finished ? accentColor : ((F.k0_2) composer.k(F.m0_2.a)).q;
             composer.p(false);
             b2.b(durationText, null, timeTextColor, fontSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, null, composer, 196608, 3072, 122834);
             composer.Q(1942020203);
             // The end time is shown only while the timer runs and has not finished. A finished
             // timer would show a moment already past.
-            if (timer.isRunning() && !isFinished) {
+            if (timer.isRunning() && !finished) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // DateFormat.getTimeFormat follows the device's 12 or 24 hour setting, so the text
                 // changes with that setting and not with the locale alone.
@@ -265,10 +265,10 @@ public final class TimerCardContent implements Function3 {
             }
             I.d_2.O(composer, buttonRowModifier, setModifier);
             composer.Q(-79376971);
-            boolean leadingInvalid = composer.g(enabled) | composer.h(context) | composer.f(timer);
+            boolean leadingInvalid = composer.g(ringing) | composer.h(context) | composer.f(timer);
             Object leadingAction = composer.G();
             if (leadingInvalid || leadingAction == empty) {
-                leadingAction = new TimerCardAction(1, context, timer, enabled);
+                leadingAction = new TimerCardAction(1, context, timer, ringing);
                 composer.a0(leadingAction);
             }
             Function0 onLeadingAction = (Function0) leadingAction;
@@ -276,22 +276,22 @@ public final class TimerCardContent implements Function3 {
             E1_2.d(onLeadingAction, null, false, null, null, null, null, null, null, IconLambdasKt.lambda8,
                     composer, 805306368);
             composer.Q(-79366882);
-            // Unlike the other actions, the toggle also depends on isFinished, because
+            // Unlike the other actions, the toggle also depends on finished, because
             // TimerToggleAction captures it. Dropping that check would keep a stale action after
             // the timer finishes.
-            boolean toggleInvalid = composer.g(isFinished) | composer.g(enabled) | composer.h(context) | composer.f(timer);
+            boolean toggleInvalid = composer.g(finished) | composer.g(ringing) | composer.h(context) | composer.f(timer);
             Object toggleAction = composer.G();
             if (toggleInvalid || toggleAction == empty) {
-                toggleAction = new TimerToggleAction(isFinished, enabled, context, timer);
+                toggleAction = new TimerToggleAction(finished, ringing, context, timer);
                 composer.a0(toggleAction);
             }
             Function0 onToggle = (Function0) toggleAction;
             composer.p(false);
             w.d_2 buttonShape = w.e_2.a;
             long buttonColor;
-            // The button colour switches with isFinished. TimerToggleIcon receives the same flag,
+            // The button colour switches with finished. PlayPauseButton receives the same flag,
             // so the icon and its background change together.
-            if (isFinished) {
+            if (finished) {
                 composer.Q(-79350105);
                 buttonColor = ((F.k0_2) composer.k(F.m0_2.a)).y;
                 composer.p(false);
@@ -301,12 +301,12 @@ public final class TimerCardContent implements Function3 {
                 composer.p(false);
             }
             F.M0_2.a(onToggle, null, buttonShape, buttonColor, 0L, null, null,
-                    Q.f_2.b(-1699801608, new PlayPauseButton(isFinished, timer), composer), composer, 12582912, 114);
+                    Q.f_2.b(-1699801608, new PlayPauseButton(finished, timer), composer), composer, 12582912, 114);
             composer.Q(-79337186);
-            boolean trailingInvalid = composer.g(enabled) | composer.h(context) | composer.f(timer);
+            boolean trailingInvalid = composer.g(ringing) | composer.h(context) | composer.f(timer);
             Object trailingAction = composer.G();
             if (trailingInvalid || trailingAction == empty) {
-                trailingAction = new TimerCardAction(2, context, timer, enabled);
+                trailingAction = new TimerCardAction(2, context, timer, ringing);
                 composer.a0(trailingAction);
             }
             Function0 onTrailingAction = (Function0) trailingAction;

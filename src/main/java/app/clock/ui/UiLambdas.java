@@ -350,8 +350,8 @@ public final class UiLambdas implements Function2 {
     public static final UiLambdas settingsLabelLambda = new UiLambdas(8);
     public static final UiLambdas addTimerLambda = new UiLambdas(9);
     public static final UiLambdas startButtonLambda = new UiLambdas(10);
-    public static final UiLambdas unitLabelLambda = new UiLambdas(11);
-    public static final UiLambdas timerLabelLambda = new UiLambdas(12);
+    public static final UiLambdas labelTextLambda = new UiLambdas(11);
+    public static final UiLambdas timerTitleLambda = new UiLambdas(12);
     public static final UiLambdas deleteTimerLambda = new UiLambdas(13);
     public static final UiLambdas backspaceIconLambda = new UiLambdas(14);
 

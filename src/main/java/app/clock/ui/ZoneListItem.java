@@ -17,14 +17,14 @@ public final class ZoneListItem extends Lambda implements Function4 {
     public final List zones;
     public final long timeMillis;
     public final ZoneId zone;
-    public final I.c0_2 selectedState;
+    public final I.c0_2 zonesState;
 
-    public ZoneListItem(List zones, long timeMillis, ZoneId zone, I.c0_2 selectedState) {
+    public ZoneListItem(List zones, long timeMillis, ZoneId zone, I.c0_2 zonesState) {
         super(4);
         this.zones = zones;
         this.timeMillis = timeMillis;
         this.zone = zone;
-        this.selectedState = selectedState;
+        this.zonesState = zonesState;
     }
 
     @Override public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
@@ -49,13 +49,13 @@ public final class ZoneListItem extends Lambda implements Function4 {
             composer.Q(714409488);
             Intrinsics.checkNotNull(this.zone);
             composer.Q(-254048422);
-            I.c0_2 selectedState = this.selectedState;
+            I.c0_2 zonesState = this.zonesState;
             // Keyed on both the selected state and this row's name, so each row's click carries
             // its own name.
-            boolean changed = composer.f(selectedState) | composer.f(zoneName);
+            boolean changed = composer.f(zonesState) | composer.f(zoneName);
             Object action = composer.G();
             if (changed || action == I.l_2.a) {
-                action = new AlarmActions(zoneName, 2, selectedState);
+                action = new AlarmActions(zoneName, 2, zonesState);
                 composer.a0(action);
             }
             Function0 onClick = (Function0) action;

@@ -34,7 +34,7 @@ import kotlinx.coroutines.internal.ContextScope;
 public abstract class ClockUtilsKt {
 
     /** Shows how long until the alarm rings, when it rings at all. */
-    public static final void scheduleNextAlarm(Context context, Alarm alarm) {
+    public static final void showRingsInToast(Context context, Alarm alarm) {
         Long trigger = AlarmHelpers.nextTriggerMillis(alarm, ZonedDateTime.now());
         if (trigger != null) {
             AlarmScheduler.showToast(context, AlarmHelpers.formatRingsIn(trigger.longValue() - System.currentTimeMillis()));
@@ -57,7 +57,7 @@ public abstract class ClockUtilsKt {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final void renderMainScreen(io.evlevex.clock.MainActivity activity, I.p_2 composer, int changed) {
+    public static final void renderTimersScreen(io.evlevex.clock.MainActivity activity, I.p_2 composer, int changed) {
         composer.S(-1468210283);
         int dirty = (changed & 6) == 0 ? (composer.h(activity) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.x()) {
@@ -82,12 +82,12 @@ public abstract class ClockUtilsKt {
             I.c0_2 addingState = (I.c0_2) adding;
             I.c0_2 editingState = (I.c0_2) editing;
             // Dialogs are drawn in the box's centre, over the list or keypad.
-            timerNode(composer, r.q_2.e(U.b_2.h, false), androidx.compose.foundation.layout.c_2.b);
+            openLayoutNode(composer, r.q_2.e(U.b_2.h, false), androidx.compose.foundation.layout.c_2.b);
             List list = (List) timers.getValue();
             // The keypad shows while there is no timer or while one is being added.
             if (list.isEmpty() || ((Boolean) addingState.getValue()).booleanValue()) {
                 composer.Q(-1316540045);
-                renderTimeInput(!list.isEmpty(), new ToggleStateAction(addingState, 9), new TimerAddAction(activity, addingState), composer, 0);
+                renderTimerKeypad(!list.isEmpty(), new ToggleStateAction(addingState, 9), new TimerAddAction(activity, addingState), composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-1316535519);
@@ -119,7 +119,7 @@ public abstract class ClockUtilsKt {
     }
 
     /** Opens a Row, Column or Box node as the inlined layouts do; composer.p(true) closes it. */
-    private static void timerNode(I.p_2 composer, p0.F_2 policy, U.q_2 modifier) {
+    private static void openLayoutNode(I.p_2 composer, p0.F_2 policy, U.q_2 modifier) {
         int keyHash = composer.P;
         I.n0_2 localMap = composer.m();
         U.q_2 materialized = U.a_2.d(composer, modifier);
@@ -152,7 +152,7 @@ public abstract class ClockUtilsKt {
      * The settings dialog over a scrim; action closes it. The settings are read from the stored
      * preferences when it opens, and the update card follows UpdateChecker.
      */
-    public static final void renderActionScreen(io.evlevex.clock.MainActivity activity, kotlin.jvm.functions.Function0 action, I.p_2 composer, int changed) {
+    public static final void renderSettingsDialog(io.evlevex.clock.MainActivity activity, kotlin.jvm.functions.Function0 action, I.p_2 composer, int changed) {
         composer.S(1419402519);
         android.content.SharedPreferences prefs = app.clock.ui.Prefs.getPrefs();
         I.W_2 empty = I.l_2.a;
@@ -254,7 +254,7 @@ public abstract class ClockUtilsKt {
         }
     }
 
-    public static final void renderTimeInput(boolean canCancel, Function0 onCancel, Function1 onStart, I.p_2 composer, int changed) {
+    public static final void renderTimerKeypad(boolean canCancel, Function0 onCancel, Function1 onStart, I.p_2 composer, int changed) {
         composer.S(-1935290140);
         int dirty = changed | (composer.g(canCancel) ? 4 : 2) | (composer.h(onCancel) ? 32 : 16) | (composer.h(onStart) ? 256 : 128);
         if ((dirty & 147) == 146 && composer.x()) {
@@ -271,12 +271,12 @@ public abstract class ClockUtilsKt {
             // The typed digits fill HHMMSS from the right: 5, 0, 0 reads 00h 05m 00s.
             String hms = StringsKt.padStart((String) digits.getValue(), 6, '0');
             U.q_2 keySize = androidx.compose.foundation.layout.c_2.j(U.n_2.a, 72);
-            timerNode(composer, r.t_2.a(new r.i_2(8), U.b_2.q, composer, 54), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 16));
+            openLayoutNode(composer, r.t_2.a(new r.i_2(8), U.b_2.q, composer, 54), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 16));
             F.b2.b(hms.substring(0, 2) + "h " + hms.substring(2, 4) + "m " + hms.substring(4) + "s", null, 0L, a.a_2.G(48), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             String[] keys = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "00", "0"};
             for (int i = 0; i < 12; i++) {
                 if (i % 3 == 0) {
-                    timerNode(composer, r.Q_2.a(new r.i_2(16), U.b_2.n, composer, 54), U.n_2.a);
+                    openLayoutNode(composer, r.Q_2.a(new r.i_2(16), U.b_2.n, composer, 54), U.n_2.a);
                 }
                 if (i < keys.length) {
                     E1_2.g(new ActionLambda(keys[i], 3, digits), keySize, false, null, null, Q.f_2.b(-1298720158, new LabelContent(keys[i], 3), composer), composer, 196656, 28);
@@ -287,7 +287,7 @@ public abstract class ClockUtilsKt {
                     composer.p(true);
                 }
             }
-            timerNode(composer, r.Q_2.a(new r.i_2(16), U.b_2.n, composer, 54), U.n_2.a);
+            openLayoutNode(composer, r.Q_2.a(new r.i_2(16), U.b_2.n, composer, 54), U.n_2.a);
             composer.Q(1848031180);
             if (canCancel) {
                 E1_2.i(onCancel, null, false, null, null, null, null, null, null, IconLambdasKt.lambda7, composer, 805306368, 510);

@@ -17,7 +17,7 @@ public final class ActionReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // Channels are created at each entry point before anything else runs.
-        ClockApp.controller.createChannels(context);
+        ClockApp.controller.ensureInitialized(context);
         // A missing "id" extra yields -1.
         int id = intent.getIntExtra("id", -1);
         // Read once so every timer change in this call uses the same instant.

@@ -12,7 +12,7 @@ public final class BootReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // Channels first, then every alarm is registered again, since scheduled system alarms do
         // not survive a reboot.
-        ClockApp.controller.createChannels(context);
+        ClockApp.controller.ensureInitialized(context);
         AlarmScheduler.INSTANCE.rescheduleAll(context);
     }
 }

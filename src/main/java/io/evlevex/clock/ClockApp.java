@@ -8,13 +8,13 @@ public final class ClockApp extends Application {
     public static volatile boolean ready;
 
     /**
-     * One shared scheduler, used by every receiver for createChannels.
+     * One shared scheduler, used by every receiver for ensureInitialized.
      */
     public static final AlarmScheduler controller = AlarmScheduler.INSTANCE;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        controller.createChannels(this);
+        controller.ensureInitialized(this);
     }
 }

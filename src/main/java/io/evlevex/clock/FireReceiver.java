@@ -16,7 +16,7 @@ import ring.RingLauncher;
 public final class FireReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        ClockApp.controller.createChannels(context);
+        ClockApp.controller.ensureInitialized(context);
         int id = intent.getIntExtra("id", -1);
         long now = System.currentTimeMillis();
 

@@ -146,7 +146,7 @@ public final class MainActivity extends b.m_2 {
                 composer.a0(onClose);
             }
             composer.p(false);
-            ClockUtilsKt.renderActionScreen(this, (Function0) onClose, composer, 0);
+            ClockUtilsKt.renderSettingsDialog(this, (Function0) onClose, composer, 0);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {

@@ -301,7 +301,7 @@ public final class RingActivity extends m_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The channels and the store are set up before any content is set.
-        ClockApp.controller.createChannels(this);
+        ClockApp.controller.ensureInitialized(this);
         B_2 darkMode;
         b.n_2.a(this, new C(0, 0, 2, darkMode = B_2.g), new C(0, 0, 2, darkMode));
         // These two calls let the ring screen appear above the lock screen and wake the display.

@@ -181,7 +181,7 @@ public final class RingService extends Service {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        ClockApp.controller.createChannels(this);
+        ClockApp.controller.ensureInitialized(this);
         // A missing intent or "id" extra gives -1.
         int ringId = intent != null ? intent.getIntExtra("id", -1) : -1;
         String action;

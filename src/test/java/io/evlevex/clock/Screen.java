@@ -34,7 +34,7 @@ final class Screen {
         Prefs.analogState.setValue(null);
         Prefs.secondsState.setValue(null);
         RingService.ringState.setValue(null);
-        ClockApp.controller.createChannels(app);
+        ClockApp.controller.ensureInitialized(app);
         return app;
     }
 
