@@ -1,7 +1,7 @@
 /*
  * Composable lambda whose three slots change meaning with kind. For kinds 0, 1 and any other
- * value, missed holds a label String, a Function0 action or a ZonedDateTime, snoozeTime holds a
- * Function1 callback, a Function1 callback or a U.q_2 modifier, and fired is a boolean. d casts the
+ * value, arg holds a label String, a Function0 action or a ZonedDateTime, callback holds a
+ * Function1 callback, a Function1 callback or a U.q_2 modifier, and flag is a boolean. invoke casts the
  * slots to the types its kind needs and forwards them with changed | 1 passed through I.d_2.R.
  */
 package app.clock.ui;
@@ -21,20 +21,20 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeContent implements Function2 {
 
     public final int kind;
-    public final Object missed;
-    public final boolean fired;
-    public final Object snoozeTime;
+    public final Object arg;
+    public final boolean flag;
+    public final Object callback;
     public final int changed;
 
     public ComposeContent(
             final int changed,
-            final int index, final Object lambda,
-            final Object snoozeMinutes, final boolean title) {
+            final int kind, final Object arg,
+            final Object callback, final boolean flag) {
         super();
-        this.kind = index;
-        this.missed = lambda;
-        this.fired = title;
-        this.snoozeTime = snoozeMinutes;
+        this.kind = kind;
+        this.arg = arg;
+        this.flag = flag;
+        this.callback = callback;
         this.changed = changed;
     }
 
@@ -45,9 +45,9 @@ public final class ComposeContent implements Function2 {
     public ComposeContent(final boolean enabled, final Function0 action, final Function1 labelFn, final int index) {
         super();
         this.kind = 1;
-        this.fired = enabled;
-        this.missed = action;
-        this.snoozeTime = labelFn;
+        this.flag = enabled;
+        this.arg = action;
+        this.callback = labelFn;
         this.changed = index;
     }
 
@@ -62,23 +62,23 @@ public final class ComposeContent implements Function2 {
                 {
                     number.intValue();
                     final int flags = I.d_2.R(changed | 1);
-                    ClockUtilsKt.renderCheckRow((String) missed, this.fired, (Function1) this.snoozeTime, it, flags);
+                    ClockUtilsKt.renderCheckRow((String) arg, this.flag, (Function1) this.callback, it, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     number.intValue();
                     final int flags = I.d_2.R(changed | 1);
-                    ClockUtilsKt.renderTimerKeypad(this.fired, (Function0) missed, (Function1) this.snoozeTime, it, flags);
+                    ClockUtilsKt.renderTimerKeypad(this.flag, (Function0) arg, (Function1) this.callback, it, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     number.getClass();
                     final int flags = I.d_2.R(changed | 1);
-                    final boolean shown = this.fired;
-                    final U.q_2 modifier = (U.q_2) this.snoozeTime;
-                    ClockScreenKt.ShowTime((ZonedDateTime) missed, shown, modifier, it, flags);
+                    final boolean shown = this.flag;
+                    final U.q_2 modifier = (U.q_2) this.callback;
+                    ClockScreenKt.ShowTime((ZonedDateTime) arg, shown, modifier, it, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** The alarms tab (J8–J17): each change made on a card is stored in the "alarms" preference and shown. */
+/** The alarms tab: each change made on a card is stored in the "alarms" preference and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmsTabTest {
     private Context context;
@@ -87,7 +87,7 @@ public class AlarmsTabTest {
     }
 
     @Test
-    public void j8AddAlarmOkStoresItCancelStoresNothing() throws Exception {
+    public void addAlarmOkStoresItCancelStoresNothing() throws Exception {
         Screen.tap(activity, "Add alarm");
         Screen.type(activity, "Hour", "8");
         Screen.tap(activity, "Cancel");
@@ -103,7 +103,7 @@ public class AlarmsTabTest {
     }
 
     @Test
-    public void j9ChangeTime() throws Exception {
+    public void changeTime() throws Exception {
         add("7", "30");
         Screen.tap(activity, time(7, 30));
         Screen.type(activity, "Hour", "6");
@@ -115,7 +115,7 @@ public class AlarmsTabTest {
     }
 
     @Test
-    public void j10SwitchOffAndOn() throws Exception {
+    public void switchOffAndOn() throws Exception {
         add("7", "30");
         Switch enabled = first(activity.getWindow().getDecorView(), Switch.class);
         enabled.performClick();
@@ -131,7 +131,7 @@ public class AlarmsTabTest {
     }
 
     @Test
-    public void j11RepeatDaysAndATwiceTappedDayRestoresTheMask() throws Exception {
+    public void repeatDaysAndATwiceTappedDayRestoresTheMask() throws Exception {
         add("7", "30");
         for (int i = 0; i < 5; i++) tapDay(i);
         assertEquals(31, alarm().getInt("days"));
@@ -142,7 +142,7 @@ public class AlarmsTabTest {
     }
 
     @Test
-    public void j12LabelIsStoredAndCutAt60() throws Exception {
+    public void labelIsStoredAndCutAt60() throws Exception {
         add("7", "30");
         Screen.type(activity, "Label", "Gym");
         assertEquals("Gym", alarm().getString("label"));
@@ -152,7 +152,7 @@ public class AlarmsTabTest {
     }
 
     @Test
-    public void j13SoundFromThePickerKeepsOtherEditsCancelKeepsTheSound() throws Exception {
+    public void soundFromThePickerKeepsOtherEditsCancelKeepsTheSound() throws Exception {
         add("7", "30");
         Screen.type(activity, "Label", "Gym");
         ShadowActivity shadow = shadowOf(activity);
@@ -176,7 +176,7 @@ public class AlarmsTabTest {
     }
 
     @Test
-    public void j14VibrateOff() throws Exception {
+    public void vibrateOff() throws Exception {
         add("7", "30");
         Screen.tap(activity, "Vibrate");
         assertFalse(alarm().getBoolean("vibrate"));
@@ -184,7 +184,7 @@ public class AlarmsTabTest {
     }
 
     @Test
-    public void j15SkipTheNextRingAndUndo() throws Exception {
+    public void skipTheNextRingAndUndo() throws Exception {
         add("7", "30");
         tapDay(0);
         String skipLabel = Screen.texts(activity).stream().filter(t -> t.startsWith("Skip ")).findFirst().get();
@@ -202,7 +202,7 @@ public class AlarmsTabTest {
     }
 
     @Test
-    public void j16DeleteCancelsTheSystemAlarm() throws Exception {
+    public void deleteCancelsTheSystemAlarm() throws Exception {
         add("7", "30");
         assertEquals(1, armed());
         Screen.tap(activity, "Delete");
@@ -212,7 +212,7 @@ public class AlarmsTabTest {
     }
 
     @Test
-    public void j17ExpandCollapseAndARequestedAlarmOpens() throws Exception {
+    public void expandCollapseAndARequestedAlarmOpens() throws Exception {
         assertTrue(Screen.shows(activity, "OK"));
         add("7", "30");
         assertTrue(Screen.shows(activity, "Delete"));

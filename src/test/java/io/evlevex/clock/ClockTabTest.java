@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** Clock tab: local clock and next alarm (J18), adding cities (J19), their cards and removal (J20). */
+/** Clock tab: local clock and next alarm, adding cities, their cards and removal. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"app.clock.ui", "app.alert"})
 public class ClockTabTest {

@@ -30,7 +30,7 @@ public class MainActivityTest {
         return Screen.texts(activity).get(0);
     }
 
-    /** J6: the app opens on the alarms tab under a top bar with the settings action; each tab of the bar selects its screen. */
+    /** The app opens on the alarms tab under a top bar with the settings action; each tab of the bar selects its screen. */
     @Test
     public void launchShowsTheAlarmsTabAndEachTabOpens() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -59,7 +59,7 @@ public class MainActivityTest {
         assertEquals("Clock", title(controller.get()));
     }
 
-    /** J7: with notifications off the banner says so, and its Fix opens the app's notification settings. */
+    /** With notifications off the banner says so, and its Fix opens the app's notification settings. */
     @Test
     public void bannerFixOpensNotificationSettings() {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.util.DataSource;
 
-/** J33 alarm fires, J34 timer fires, J35 snooze, J36 dismiss, J37 cancel a snooze, and FireReceiver's rules. */
+/** An alarm fires, a timer fires, snooze, dismiss, cancel a snooze, and FireReceiver's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class RingingTest {
     private static final String SOUND = "content://media/external/audio/media/7";

@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** J1 init, J2 persistence, J3 scheduling, J4 timer notifications, J5 boot, and their rules. */
+/** Init, persistence, scheduling, timer notifications, boot, and their rules. */
 @RunWith(RobolectricTestRunner.class)
 public class SchedulingTest {
     private static final ZoneId BERLIN = ZoneId.of("Europe/Berlin");

@@ -96,7 +96,7 @@ public class SettingsTest {
         return Screen.texts(activity).stream().anyMatch(t -> t.matches("\\d{1,2}:\\d\\d:\\d\\d"));
     }
 
-    /** J28: Analog face and Show seconds are stored; without seconds the clock shows hours and minutes. */
+    /** Analog face and Show seconds are stored; without seconds the clock shows hours and minutes. */
     @Test
     public void clockDisplaySettings() throws Exception {
         MainActivity activity = openSettings();
@@ -114,7 +114,7 @@ public class SettingsTest {
         assertTrue(Screen.texts(activity).stream().anyMatch(t -> t.matches("\\d{1,2}:\\d\\d")));
     }
 
-    /** J29: snooze length, silence after, volume ramp and first day are stored and shown; Alarm volume opens the sound settings. */
+    /** Snooze length, silence after, volume ramp and first day are stored and shown; Alarm volume opens the sound settings. */
     @Test
     public void alarmSettings() throws Exception {
         MainActivity activity = openSettings();
@@ -146,7 +146,7 @@ public class SettingsTest {
         assertTrue(Prefs.getPrefs().getBoolean("ramp", false));
     }
 
-    /** J30: Timer sound opens the alarm-sound picker and stores the pick; Vibrate is stored. */
+    /** Timer sound opens the alarm-sound picker and stores the pick; Vibrate is stored. */
     @Test
     public void timerSoundAndVibrate() throws Exception {
         MainActivity activity = openSettings();
@@ -180,7 +180,7 @@ public class SettingsTest {
         assertTrue(Screen.shows(activity, "Default"));
     }
 
-    /** J31: Check for updates finds a newer version in the repo index and offers to install it. */
+    /** Check for updates finds a newer version in the repo index and offers to install it. */
     @Test
     public void checkFindsNewerVersion() throws Exception {
         MainActivity activity = openSettings();
@@ -203,7 +203,7 @@ public class SettingsTest {
         assertFalse(Screen.texts(activity).stream().anyMatch(t -> t.startsWith("Install")));
     }
 
-    /** J32: Install first asks for the install permission; with it the APK is downloaded and committed to a PackageInstaller session. */
+    /** Install first asks for the install permission; with it the APK is downloaded and committed to a PackageInstaller session. */
     @Test
     public void installUpdate() throws Exception {
         MainActivity activity = openSettings();

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** Stopwatch tab: start and pause (J26), laps and reset (J27). Taps cost a few ms of the shadow clock. */
+/** Stopwatch tab: start and pause, laps and reset. Taps cost a few ms of the shadow clock. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"app.clock.ui", "app.alert"})
 public class StopwatchTest {

@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21–J25: the timers tab's keypad and timer cards, then the rules they rest on. */
+/** The timers tab's keypad and timer cards, then the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class TimersTabTest {
     private Application app;
@@ -69,7 +69,7 @@ public class TimersTabTest {
     }
 
     @Test
-    public void j21CreateTimerFromKeypad() throws Exception {
+    public void createTimerFromKeypad() throws Exception {
         MainActivity activity = open();
         Screen.tap(activity, "Start");
         assertEquals("[]", Prefs.getPrefs().getString("timers", "[]"));
@@ -82,7 +82,7 @@ public class TimersTabTest {
     }
 
     @Test
-    public void j22PauseKeepsTimeLeftAndResumeRuns() throws Exception {
+    public void pauseKeepsTimeLeftAndResumeRuns() throws Exception {
         MainActivity activity = typeAndStart(open(), "5", "0", "0");
         Screen.tap(activity, "Pause");
         JSONObject paused = stored();
@@ -95,7 +95,7 @@ public class TimersTabTest {
     }
 
     @Test
-    public void j23AddMinuteResetAndStopWhileRinging() throws Exception {
+    public void addMinuteResetAndStopWhileRinging() throws Exception {
         MainActivity activity = typeAndStart(open(), "5", "0", "0");
         Screen.tap(activity, "+1:00");
         assertEquals(360000, stored().getLong("duration"));
@@ -111,7 +111,7 @@ public class TimersTabTest {
     }
 
     @Test
-    public void j24LabelIsSavedAndCutAt40() throws Exception {
+    public void labelIsSavedAndCutAt40() throws Exception {
         MainActivity activity = typeAndStart(open(), "5", "0", "0");
         Screen.tap(activity, "Label");
         field(activity.getWindow().getDecorView()).setText("Tea");
@@ -125,7 +125,7 @@ public class TimersTabTest {
     }
 
     @Test
-    public void j25DeleteRemovesTimerAlarmAndNotification() throws Exception {
+    public void deleteRemovesTimerAlarmAndNotification() throws Exception {
         MainActivity activity = typeAndStart(open(), "5", "0", "0");
         int id = stored().getInt("id");
         assertNotNull(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(2000 + id));

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import velocity.VelocityTracker;
 
-/** J38: the 1-D velocity tracker (20 samples, 100 ms window, 40 ms gap limit). */
+/** The 1-D velocity tracker (20 samples, 100 ms window, 40 ms gap limit). */
 public class VelocityTrackerTest {
     /** A tracker fed with points given as time (ms), position pairs. */
     private static VelocityTracker track(long... timeAndPos) {
