@@ -28,7 +28,6 @@ public final class ActivityContent implements Function2 {
                 // Flags of exactly 2, together with a skippable composer, mean nothing changed, so
                 // the group is skipped.
                 if ((changed & 3) != 2 || !composer.x()) {
-                    int stable = MainActivity.$stable;
                     activity.AppContent(0, composer);
                 } else {
                     composer.L();

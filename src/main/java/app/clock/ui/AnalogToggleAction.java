@@ -1,6 +1,5 @@
 package app.clock.ui;
 
-import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +14,6 @@ public final class AnalogToggleAction implements Function0 {
     }
 
     @Override public final Object invoke() {
-        SharedPreferences sharedPreferences = Prefs.sp;
         boolean analog = !analogEnabled;
         // The in-memory state is set first, and apply() writes asynchronously. The "analog" key
         // must match wherever the preference is read.

@@ -2,11 +2,9 @@ package app.clock.ui;
 
 import app.alert.ClockComposables;
 import io.evlevex.clock.RingActivity;
-import io.evlevex.clock.RingService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Variant 0 sends an action to the ring service. Any other variant reports the negation of isAlarm to
@@ -30,7 +28,6 @@ public final class ClickAction implements Function0 {
         boolean isAlarm = this.isAlarm;
         switch (this.variant) {
             case 0:
-                MutableStateFlow state = RingService.ringState;
                 // isAlarm picks snooze when true and add-minute when false.
                 String action = isAlarm ? "com.example.clock.SNOOZE" : "com.example.clock.ADD_MINUTE";
                 RingActivity ringActivity = (RingActivity) target;

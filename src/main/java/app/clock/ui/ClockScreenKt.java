@@ -335,7 +335,6 @@ public abstract class ClockScreenKt {
         I.W_2 empty = I.l_2.a;
         if (cached == empty) {
             long currentTimeMillis = System.currentTimeMillis();
-            int stateMarker = I.b_2.b;
             cached = new I.h0_2(currentTimeMillis);
             composer.a0(cached);
         }

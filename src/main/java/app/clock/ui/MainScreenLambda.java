@@ -1,7 +1,6 @@
 package app.clock.ui;
 
 import F.M2;
-import F.N2;
 import F.b2;
 import F.p1_2;
 
@@ -40,9 +39,8 @@ public final class MainScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && it.x()) {
                     it.L();
                 } else {
-                    int i2 = MainActivity.$stable;
                     // selectedIndex must stay within the list's bounds, otherwise get throws. The
-                    // title is field d of that entry.
+                    // title is the first of that entry.
                     b2.b((String) ((Triple) list.get(mainActivity.selectedTab.g())).getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, it, 0, 0, 131070);
                 }
@@ -54,7 +52,6 @@ public final class MainScreenLambda implements Function2 {
                 } else {
                     Q.a_2 text = Q.f_2.b(236596040, new MainScreenLambda(list, mainActivity, 0), it2);
                     Q.a_2 actions = Q.f_2.b(814353075, new ScreenSlot(0, mainActivity), it2);
-                    float expandedHeight = N2.a;
                     I.W0_2 colorSchemeLocal = F.m0_2.a;
                     long containerColor = ((F.k0_2) it2.k(colorSchemeLocal)).n;
                     long overrideColor = b0.s_2.g;
@@ -62,7 +59,6 @@ public final class MainScreenLambda implements Function2 {
                     M2 defaultColors = colorScheme.P;
                     // Builds and caches the default app bar colors on first use
                     if (defaultColors == null) {
-                        float tokenHeight = H.A_2.a;
                         long containerDefault = F.m0_2.c(colorScheme, 35);
                         long scrolledDefault = F.m0_2.c(colorScheme, H.A_2.e);
                         long navigationDefault = F.m0_2.c(colorScheme, H.A_2.d);

@@ -39,7 +39,6 @@ public final class NavigationBarContent implements Function3 {
                 String label = (String) item.getFirst();
                 g0.e_2 icon = (g0.e_2) item.getSecond();
                 int index = ((Number) item.getThird()).intValue();
-                int stable = MainActivity.$stable;
                 MainActivity mainActivity = this.activity;
                 boolean selected = mainActivity.selectedTab.g() == index;
                 composer.Q(920521868);

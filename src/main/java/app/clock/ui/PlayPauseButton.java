@@ -30,7 +30,6 @@ public final class PlayPauseButton implements Function2 {
                 // Build the stop icon once and cache it.
                 if (icon == null) {
                     g0.d_2 builder = new g0.d_2("Filled.Stop", false);
-                    int fillType = g0.y_2.a;
                     b0.N_2 solidFill = new b0.N_2(b0.s_2.b);
                     ArrayList arrayList = new ArrayList(32);
                     arrayList.add(new g0.l_2(6.0f, 6.0f));

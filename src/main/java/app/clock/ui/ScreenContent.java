@@ -32,7 +32,6 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         I.p_2 it = (I.p_2) obj;
         ((Integer) obj2).intValue();
-        int i = MainActivity.$stable;
         // Sets bit 0 on the captured changed flags before they are passed on.
         int updateChangedFlags = I.d_2.R(this.changed | 1);
         this.activity.NavItem(this.scope, this.label, this.icon, this.enabled, this.onClick, it, updateChangedFlags);

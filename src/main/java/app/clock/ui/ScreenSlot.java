@@ -96,7 +96,6 @@ public final class ScreenSlot implements Function3 {
                     }
                     r0.h_2 setModifier = r0.i_2.c;
                     I.d_2.O(composer2, materialized, setModifier);
-                    int stable = MainActivity.$stable;
                     MainActivity mainActivity2 = (MainActivity) captured;
                     mainActivity2.TopBanner(0, composer2);
                     U.q_2 weighted = androidx.compose.foundation.layout.c_2.c(r.v_2.a_3.a(modifierCompanion, true), 1.0f);

@@ -27,21 +27,17 @@ public final class SettingsAction implements Function0 {
         MainActivity mainActivity = this.activity;
         switch (this.id) {
             case 0:
-                int i = MainActivity.$stable;
                 mainActivity.showDialog.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                int i2 = MainActivity.$stable;
                 // The package goes in as an extra here, while the full-screen page below takes it
                 // as a package: URI.
                 mainActivity.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", mainActivity.getPackageName()));
                 return unit;
             case 2:
-                int i3 = MainActivity.$stable;
                 mainActivity.startActivity(new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", Uri.parse("package:" + mainActivity.getPackageName())));
                 return unit;
             case 3:
-                int i4 = MainActivity.$stable;
                 mainActivity.showDialog.setValue(Boolean.TRUE);
                 return unit;
             default:

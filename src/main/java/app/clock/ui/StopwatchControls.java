@@ -36,7 +36,6 @@ public final class StopwatchControls implements Function2 {
                         vector = a.a_2.f;
                         if (vector == null) {
                             g0.d_2 builder = new g0.d_2("Filled.Flag", false);
-                            int fillType = g0.y_2.a;
                             b0.N_2 fill = new b0.N_2(b0.s_2.b);
                             I.U0_2 path = new I.U0_2(1);
                             path.h(14.4F, 6.0F);

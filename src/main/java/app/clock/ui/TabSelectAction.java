@@ -18,7 +18,6 @@ public final class TabSelectAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int stable = MainActivity.$stable;
         this.activity.selectTab(this.tab);
         return Unit.INSTANCE;
     }

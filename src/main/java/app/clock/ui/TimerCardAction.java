@@ -7,8 +7,6 @@ import android.content.Context;
 
 import Y0.g_2;
 
-import io.evlevex.clock.RingService;
-
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +40,6 @@ public final class TimerCardAction implements Function0 {
                 Context context = (Context) this.first;
                 Timer timer = (Timer) this.second;
                 if (sendIntent) {
-                    MutableStateFlow ringState = RingService.ringState;
                     // The dismiss action is sent only when sendIntent is set. The deletion below
                     // runs either way.
                     o1.v_2.I(context, "com.example.clock.DISMISS");
@@ -85,7 +82,6 @@ public final class TimerCardAction implements Function0 {
                 boolean sendIntent = this.sendIntent;
                 Context context = (Context) this.first;
                 if (sendIntent) {
-                    MutableStateFlow ringState = RingService.ringState;
                     o1.v_2.I(context, "com.example.clock.DISMISS");
                 }
                 g_2.n(context, ((Timer) this.second).id, new ListKeyOrTimerUpdate(15));
@@ -95,7 +91,6 @@ public final class TimerCardAction implements Function0 {
                 boolean sendIntent = this.sendIntent;
                 Context context = (Context) this.first;
                 if (sendIntent) {
-                    MutableStateFlow ringState = RingService.ringState;
                     o1.v_2.I(context, "com.example.clock.ADD_MINUTE");
                 } else {
                     // Without sendIntent the timer is updated directly instead of sending the

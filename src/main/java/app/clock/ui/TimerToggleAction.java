@@ -4,10 +4,8 @@ import android.content.Context;
 
 import Y0.g_2;
 
-import io.evlevex.clock.RingService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TimerToggleAction implements Function0 {
     public final boolean finished;
@@ -30,7 +28,6 @@ public final class TimerToggleAction implements Function0 {
             // The dismiss action is sent only when ringing is set, while the timer update
             // runs either way.
             if (this.ringing) {
-                MutableStateFlow ringState = RingService.ringState;
                 o1.v_2.I(this.context, "com.example.clock.DISMISS");
             }
             g_2.n(this.context, this.timer.id, new ListKeyOrTimerUpdate(12));

@@ -54,7 +54,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import p0.F_2;
 
-import r.M_2;
 import r.Q_2;
 import r.T_2;
 import r.U_2;
@@ -264,7 +263,6 @@ public final class RingActivity extends m_2 {
             Function0 onSecondClick = (Function0) secondSlot;
             composer.p(false);
             q_2 secondButtonModifier = c_2.d(U_2.a(rowScope, modifier), buttonHeight);
-            M_2 buttonDefaults = F.F_2.a;
             long containerColor = ((k0_2) composer.k(colorSchemeLocal)).a;
             long contentColor = s_2.b;
             long disabledColor = s_2.g;
@@ -274,7 +272,6 @@ public final class RingActivity extends m_2 {
             // instance skip this block. Disabled colors use 12% and 38% alpha.
             if (colors == null) {
                 // Build the cached button colors once per color scheme
-                float tokenValue = H.j_2.a;
                 long container = m0_2.c(colorScheme, 26);
                 long content = m0_2.c(colorScheme, H.j_2.g);
                 long disabledContainer = s_2.b(0.12F, m0_2.c(colorScheme, H.j_2.b));
