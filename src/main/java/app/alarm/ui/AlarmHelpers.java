@@ -37,7 +37,7 @@ import app.clock.ui.EmptyListEffect;
 import app.clock.ui.ItemContent;
 import app.clock.ui.MainScreenContent;
 import app.clock.ui.RingContent;
-import app.clock.ui.RingScreenContent2;
+import app.clock.ui.VibrateOkOrRingContent;
 import app.clock.ui.RingtoneContent;
 import app.clock.ui.RingtonePicker;
 import app.clock.ui.TimePickerContent;
@@ -399,7 +399,7 @@ public abstract class AlarmHelpers {
         } else {
             // The picker keeps what was typed while the dialog is open; OK reads it from there.
             F.L2 state = androidx.compose.material3.TimePickerKt.rememberTimePickerState(hour, minute, false, composer, dirty & 126, 4);
-            Q.a_2 confirm = Q.f_2.b(-1500245851, new RingScreenContent2(onConfirm, 1, state), composer);
+            Q.a_2 confirm = Q.f_2.b(-1500245851, new VibrateOkOrRingContent(onConfirm, 1, state), composer);
             Q.a_2 dismiss = Q.f_2.b(1783226663, new ContentSlot(onDismiss, 0), composer);
             androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, confirm, null, dismiss, null, Q.f_2.b(-1080420914, new TimePickerContent(state), composer), composer, dirty >> 6 & 14 | 1600560);
         }

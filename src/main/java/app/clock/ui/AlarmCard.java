@@ -502,7 +502,7 @@ public final class AlarmCard implements Function3 {
                 }
                 // The switch content gets the same alarm and onChange as the button's click
                 // action. Both routes reach the same callback.
-                Q.a_2 vibrateSwitch = Q.f_2.b(-2019990592, new RingScreenContent2(this.item, 0, this.onChange), column);
+                Q.a_2 vibrateSwitch = Q.f_2.b(-2019990592, new VibrateOkOrRingContent(this.item, 0, this.onChange), column);
                 column.Q(-103589936);
                 Function1 onChange2 = this.onChange;
                 Alarm item4 = this.item;

@@ -52,7 +52,7 @@ public final class RingScreenContent implements Function2 {
                         I.d_2.d(composer, ringtone2, effect);
                         T1.a(androidx.compose.foundation.layout.c_2.b, null, b0.H_2.d(4279244828L),
                                 b0.H_2.d(4293324012L), 0.0F, 0.0F, null,
-                                Q.f_2.b(2036049617, new RingScreenContent2(mutableState, 2, activity), composer),
+                                Q.f_2.b(2036049617, new VibrateOkOrRingContent(mutableState, 2, activity), composer),
                                 composer, 12586374, 114);
                     }
                     return Unit.INSTANCE;

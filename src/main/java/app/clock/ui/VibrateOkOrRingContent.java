@@ -1,5 +1,5 @@
 /*
- * Composable lambda with two untyped slots, id and alarm, read according to kind. They hold an
+ * Composable lambda with two untyped slots, first and second, read according to kind. They hold an
  * Alarm and its update callback, an action lambda and an L2 host, or an I.c0_2 whose value is
  * the RingState and the RingActivity that draws it. Each case first tests whether the low two bits
  * of n equal 2 and p.x() is true, and if so calls p.L() instead of drawing. Otherwise the case
@@ -21,25 +21,25 @@ import kotlin.jvm.functions.Function2;
  * switch, 1 a button, any other value the ring screen of the current ring
  * state, if there is one.
  */
-public final class RingScreenContent2 implements Function2 {
+public final class VibrateOkOrRingContent implements Function2 {
 
     public final int kind;
-    public final Object id;
-    public final Object alarm;
+    public final Object first;
+    public final Object second;
 
-    public RingScreenContent2(final Object lambda, final int index, final Object name) {
+    public VibrateOkOrRingContent(final Object first, final int kind, final Object second) {
         super();
-        this.kind = index;
-        this.id = lambda;
-        this.alarm = name;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke(final Object composer, final Object n) {
         I.W_2 empty = I.l_2.a;
         Unit unit = Unit.INSTANCE;
-        Object second = this.alarm;
-        Object first = this.id;
+        Object second = this.second;
+        Object first = this.first;
         switch (kind) {
             case 0:
                 {
